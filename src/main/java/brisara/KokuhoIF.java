@@ -3,6 +3,7 @@ package brisara;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -388,7 +389,7 @@ public class KokuhoIF {
 					}
 				}
 				File file = new File( dir, kind + "_" + f.toString() + ".csv");
-				FileWriter writer = new FileWriter(file);
+				FileWriter writer = new FileWriter(file, Charset.forName("MS932"));
 				writer.write(seikyuMeisaisyo, 0, seikyuMeisaisyo.length());
 				writer.close();
 				++i;
@@ -399,21 +400,21 @@ public class KokuhoIF {
 					sname = "障害児相談支援給付費請求書情報";
 				}
 				File file = new File( dir, sname + "_" + f.toString() + ".csv");
-				FileWriter writer = new FileWriter(file);
+				FileWriter writer = new FileWriter(file, Charset.forName("MS932"));
 				writer.write(keikakuSoudan, 0, keikakuSoudan.length());
 				writer.close();
 				++i;
 			}
 			if( jougenKanriKekka != null ) {
 				File file = new File( dir, "利用者負担上限額管理結果票_" + f.toString() + ".csv");
-				FileWriter writer = new FileWriter(file);
+				FileWriter writer = new FileWriter(file, Charset.forName("MS932"));
 				writer.write(jougenKanriKekka, 0, jougenKanriKekka.length());
 				writer.close();
 				++i;
 			}
 			if( jissekiKirokuHyou != null ) {
 				File file = new File( dir, "サービス提供実績記録票_" + f.toString() + ".csv");
-				FileWriter writer = new FileWriter(file);
+				FileWriter writer = new FileWriter(file, Charset.forName("MS932"));
 				writer.write(jissekiKirokuHyou, 0, jissekiKirokuHyou.length());
 				writer.close();
 				++i;

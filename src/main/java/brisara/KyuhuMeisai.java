@@ -676,9 +676,9 @@ class KyuhuMeisai {
 		yuusyokuDai = yuusyokuCount * office.yuusyokuTanka;
 	}
 
-	// 総費用額：単位数×地域区分の単価、1円未満切り捨て
+	// 総費用額：単位数×地域区分の単価、1円未満切り捨て。障害児（61〜65）は障害児の地域区分
 	int calcSouHiyou() {
-		int tanka = ServiceCode.getTanka(serviceSyuruiCode, this);
+		int tanka = serviceSyuruiCode >= 61 ? ServiceCode.getTankaJ(serviceSyuruiCode, this) : ServiceCode.getTanka(serviceSyuruiCode, this);
 		tanisuuTanka = tanka / 100f;
 		souHiyou = (int) ((long) kyuhuTanisuu * tanka / 100);
 		return souHiyou;

@@ -116,6 +116,7 @@ class KyuhuMeisaiDialog implements ActionListener {
 			kanriKekkaCombo.addActionListener(this);
 			p.add(kanriKekkaCombo);
 			p.add(new JLabel("管理結果後利用者負担額"));
+			kanriKekkaGakuField.setDocument(new IntegerDocument());
 			kanriKekkaGakuField.setText(Integer.toString(meisai.kanriKekkaGaku));
 			kanriKekkaGakuField.addActionListener(this);
 			p.add(kanriKekkaGakuField);

@@ -53,6 +53,17 @@ public class ChildServiceTest extends TestBase {
 	}
 
 	@Test
+	public void childGradeOfTheOffice() {
+		// 朝霞市 is 5級地 for adults and 4級地 for children: 放デイ ４１３ 666 units at 10.72 yen, not 10.60
+		Office office = Office.load(Main.db);
+		office.ken = "埼玉県";
+		office.city = "朝霞市";
+		KyuhuMeisai m = month(office, user("放デイ　四郎", 6300000003L, 63), 63, new int[] {1}, new CalendarRowItem(30));
+		assertEquals(10.72f, m.tanisuuTanka, 0.001f);
+		assertEquals(666 * 1072 / 100, m.souHiyou);
+	}
+
+	@Test
 	public void houdayByTimeAndIryouCare() {
 		// 医療的ケア区分 2: 1.5 hours 放デイ２１１ 1583, 3 hours ２１２ 1618, no times (8 hours) ２１３ 1674;
 		// 事業所間連携加算Ⅱ 150 once a month

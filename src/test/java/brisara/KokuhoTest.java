@@ -61,7 +61,7 @@ public class KokuhoTest extends TestBase {
 	static List<String> lines(String name) throws Exception {
 		File f = new File(chosen, name + "_R06年06月提供分.csv");
 		assertTrue(name, f.exists());
-		String text = new String(Files.readAllBytes(f.toPath()), Charset.defaultCharset());
+		String text = new String(Files.readAllBytes(f.toPath()), Charset.forName("MS932"));
 		assertTrue(text.endsWith("\r\n"));
 		List<String> list = new ArrayList<String>();
 		Collections.addAll(list, text.split("\r\n"));
@@ -126,6 +126,7 @@ public class KokuhoTest extends TestBase {
 			if (l.contains(",J121,01,")) meisaisyo++;
 		}
 		assertEquals(2, meisaisyo);
+		assertTrue(String.join("\n", s).contains(",ｼｭｳﾛｳｲﾁ,,")); // the kana name, read back in MS932
 
 		// 実績記録票: every user with a cost, a line for each of the 10 days
 		List<String> j = lines("サービス提供実績記録票");
