@@ -808,13 +808,42 @@ class KyuhuMeisai {
 	}
 
 	String inputChk() {
+		ArrayList<String> errs = new ArrayList<>();
 		if (riyouCount > 0 && kyuhuTanisuu == 0 && keikakuTani == 0) {
 			if (serviceSyuruiCode <= 15 && ServiceCode.getCodeIF(serviceSyuruiCode + "0000", year, month) == null) {
-				return ServiceCode.getShortName(serviceSyuruiCode) + "：この月のサービスコード表がないため、単位数は0です。";
+				errs.add(ServiceCode.getShortName(serviceSyuruiCode) + "：この月のサービスコード表がないため、単位数は0です。");
+			} else {
+				errs.add(ServiceCode.getShortName(serviceSyuruiCode) + "：サービスコードが見つかりません。");
 			}
-			return ServiceCode.getShortName(serviceSyuruiCode) + "：サービスコードが見つかりません。";
 		}
-		return "";
+		// 契約支給量（決定サービスコードごと、1/100時間、乗降は回数）を月の算定が超える
+		for (KeiyakuData data : user.keiyakuDataMap.values()) {
+			if (Main.chkKeiyakuRyouOption && data.ketteiCode.startsWith(serviceSyuruiCode + "") && getSanteiSum(data.ketteiCode) > data.ryou) {
+				errs.add(ServiceCode.getShortName(serviceSyuruiCode) + "：契約支給量を超えています。");
+				break;
+			}
+		}
+		// 放課後等デイサービスの開始・終了時刻の短い日（2024年4月から30分未満、それまでは30分以下）
+		String days = "";
+		for (int d = 1; Main.chk30MinOption && serviceSyuruiCode == 63 && d <= jisseki.length; d++) {
+			if (sTime.get(d) != null && eTime.get(d) != null && Kyotaku11Time.minutes(sTime.get(d), eTime.get(d)) < (after(2024) ? 30 : 31)) {
+				days += (days.isEmpty() ? "" : "、") + d + "日";
+			}
+		}
+		if (!days.isEmpty()) {
+			errs.add(ServiceCode.getShortName(serviceSyuruiCode) + "：30分" + (after(2024) ? "未満" : "以下") + "の利用があります（" + days + "）。");
+		}
+		return String.join("\n", errs);
+	}
+
+	// 訪問系の決定サービスコードの月の算定時間（乗降は回数）
+	int getSanteiSum(String ketteiCode) {
+		switch (serviceSyuruiCode) {
+		case 11: return kyotaku11Sums[ketteiCode.charAt(2) - '0'][5];
+		case 12: return ketteiCode.equals("120901") ? idouSanteiSum : juudoSanteiSum;
+		case 13: return koudouSanteiSum;
+		default: return doukouSanteiSum;
+		}
 	}
 
 	int getJippiSum() {

@@ -193,10 +193,9 @@ class KyuhuMeisaiMulti extends KyuhuMeisai {
                     }
                 }
             }
-            // Each service's error text is appended with no separator.
-            errMessage += meisai.errMessage;
         }
         calcKingaku();
+        errMessage += inputChk();
     }
 
     /**

@@ -163,7 +163,7 @@ public class Printer {
 			for (int i = 0; i < meisais.size(); i++) {
 				KyuhuMeisai m = meisais.get(i);
 				User u = m.user;
-				if (!uselects.get(i)) {
+				if (!uselects.get(i) || yousiki.startsWith("利用料") && !isRiyouryou(m)) {
 					continue;
 				}
 				if (yousiki.equals("利用料請求書・領収書")) {
@@ -205,6 +205,20 @@ public class Printer {
 		}
 		doc.close();
 		return true;
+	}
+
+	// 利用料の様式：利用日数が0日なら実費があるときだけ (オプション seikyuuNissuu0)、1日以上なら0円でないとき (0円でも seikyuuNissuu1)
+	static boolean isRiyouryou(KyuhuMeisai m) {
+		int nissuu = m.hontaiRiyouNissuu;
+		if (m instanceof KyuhuMeisaiMulti) {
+			for (KyuhuMeisai mi : ((KyuhuMeisaiMulti) m).meisais) {
+				nissuu += mi.hontaiRiyouNissuu;
+			}
+		}
+		if (nissuu == 0) {
+			return Main.seikyuuNissuu0 && m.getJippiSum() > 0;
+		}
+		return Main.seikyuuNissuu1 || m.riyousyaHutan + m.oyatuDai + m.tyousyokuDai + m.tyuusyokuDai + m.yuusyokuDai + m.getJippiSum() + m.getTax() > 0;
 	}
 
 	// 実績記録票 (居宅介護、重度訪問介護、行動援護、同行援護)

@@ -157,6 +157,30 @@ public class BillingTest extends TestBase {
 	}
 
 	@Test
+	public void keiyakuRyouCheckedForTwoServices() {
+		// 行動援護 2 hours in the month on a contract of 1 hour, 同行援護 beside it: the 確認 column
+		// says so only under the option
+		User u = user("契約　超過", 4000000013L, 13);
+		u.serviceSyuruiCode1 = 15;
+		keiyaku(u, "131000", 100);
+		CalendarRowItem row = new CalendarRowItem(30);
+		Kyotaku11Time t = new Kyotaku11Time();
+		t.ketteiCode = "131000";
+		t.jsCal.set(java.util.Calendar.HOUR_OF_DAY, 10);
+		t.jeCal.set(java.util.Calendar.HOUR_OF_DAY, 12);
+		row.kyotaku11Times[2] = new java.util.ArrayList<>(List.of(t));
+		java.util.Calendar[] cals = new java.util.Calendar[3];
+		int[] syuruis = {13, 15, 0}, endIs = {30, 30, 30};
+		assertEquals("", new KyuhuMeisaiMulti(Main.db, 2024, 6, Main.office, u, row, row.jisseki, false, Main.calBox, syuruis, endIs, cals, cals, cals, cals).errMessage);
+		Main.chkKeiyakuRyouOption = true;
+		try {
+			assertEquals("行動：契約支給量を超えています。", new KyuhuMeisaiMulti(Main.db, 2024, 6, Main.office, u, row, row.jisseki, false, Main.calBox, syuruis, endIs, cals, cals, cals, cals).errMessage);
+		} finally {
+			Main.chkKeiyakuRyouOption = false;
+		}
+	}
+
+	@Test
 	public void seikatuKaigoByHours() {
 		// 生活介護 from 2024-04 by 所要時間: the office's 9:00-17:00 (8 hours) is 生活介護１７６, 1733
 		// units; 10:00-14:30 is 生活介護１３６, 1003 units

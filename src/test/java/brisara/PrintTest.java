@@ -163,6 +163,37 @@ public class PrintTest extends TestBase {
 	}
 
 	@Test
+	public void riyouryouByDaysAndAmount() throws Exception {
+		// 山田 has no days and a 実費 of 500, 鈴木 days and nothing to charge: each gets the 利用料 form
+		// only under its option
+		KyuhuMeisai none = Main.calBox.calModel.meisais.get(0), free = Main.calBox.calModel.meisais.get(1);
+		Jippi jippi = new Jippi();
+		jippi.naiyou = "教材費";
+		jippi.hutangaku = 500;
+		none.jippiList.add(jippi);
+		none.hontaiRiyouNissuu = free.riyousyaHutan = 0;
+		try {
+			String text = pdf(1, "利用料請求書・領収書");
+			assertEquals(2, pages);
+			assertFalse(text.contains("山田　太郎") || text.contains("鈴木　花子"));
+			Main.seikyuuNissuu0 = true;
+			text = pdf(1, "利用料請求書・領収書");
+			assertEquals(3, pages);
+			assertTrue(text.contains("山田　太郎") && text.contains("教材費") && !text.contains("鈴木　花子"));
+			Main.seikyuuNissuu0 = false;
+			Main.seikyuuNissuu1 = true;
+			text = pdf(1, "利用料請求書・領収書");
+			assertEquals(3, pages);
+			assertTrue(text.contains("鈴木　花子") && !text.contains("山田　太郎"));
+		} finally {
+			none.jippiList.remove(jippi);
+			none.hontaiRiyouNissuu = 3;
+			free.riyousyaHutan = 2000;
+			Main.seikyuuNissuu1 = false;
+		}
+	}
+
+	@Test
 	public void fontAndFuseji() throws Exception {
 		String fontName = Printer.fontName;
 		Printer.fontName = "C:\\Windows\\Fonts\\msgothic.ttc,0";
