@@ -1,6 +1,7 @@
 package brisara;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -822,6 +823,11 @@ class KyuhuMeisai {
 				errs.add(ServiceCode.getShortName(serviceSyuruiCode) + "：契約支給量を超えています。");
 				break;
 			}
+		}
+		// 日中系の契約支給量（日数）は利用者に持つ：原則の日数は月の日数から8日を引いた日数
+		if (Main.chkKeiyakuRyouOption && serviceSyuruiCode > 15 && serviceSyuruiCode == user.serviceSyuruiCode && Arrays.asList(UserEditDialog.KEIYAKU_SYURUIS).contains(serviceSyuruiCode)
+				&& riyouCount > (user.keiyakuGensoku > 0 ? jisseki.length - 8 : user.keiyakuRyou)) {
+			errs.add(ServiceCode.getShortName(serviceSyuruiCode) + "：契約支給量を超えています。");
 		}
 		// 放課後等デイサービスの開始・終了時刻の短い日（2024年4月から30分未満、それまでは30分以下）
 		String days = "";

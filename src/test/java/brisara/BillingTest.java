@@ -181,6 +181,22 @@ public class BillingTest extends TestBase {
 	}
 
 	@Test
+	public void keiyakuRyouOfDayServiceInDays() {
+		// 短期入所 10 days: over a contract of 8 days, within 原則の日数 (30 - 8 = 22)
+		User u = meisai(1).user;
+		Main.chkKeiyakuRyouOption = true;
+		try {
+			u.keiyakuGensoku = 0;
+			u.keiyakuRyou = 8;
+			assertEquals("短期：契約支給量を超えています。", meisai(1).inputChk());
+			u.keiyakuGensoku = 1;
+			assertEquals("", meisai(1).inputChk());
+		} finally {
+			Main.chkKeiyakuRyouOption = false;
+		}
+	}
+
+	@Test
 	public void seikatuKaigoByHours() {
 		// 生活介護 from 2024-04 by 所要時間: the office's 9:00-17:00 (8 hours) is 生活介護１７６, 1733
 		// units; 10:00-14:30 is 生活介護１３６, 1003 units
