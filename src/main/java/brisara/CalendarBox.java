@@ -7,6 +7,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Calendar;
 import java.util.EventObject;
+import java.util.List;
 
 import javax.swing.BoxLayout;
 import javax.swing.Box;
@@ -86,9 +87,7 @@ class CalendarBox extends Box {
 			sumModel.setCalTableModel(calModel);
 			sumModel.fireTableStructureChanged();
 		}
-		sumTable.setRowHeight(0, sumModel.sisetugaiSum > 0 ? 2 * calTable.getRowHeight() : calTable.getRowHeight());
-		sumScroll.setPreferredSize(new Dimension(1200, sumTable.getPreferredSize().height + 4));
-		sumScroll.setMaximumSize(new Dimension(Integer.MAX_VALUE, sumTable.getPreferredSize().height + 4));
+		setSumRowHeight();
 		int n = calModel.getGetumatu();
 		for (JTable t : new JTable[] {calTable, sumTable}) {
 			for (int c = 0; c < t.getColumnCount(); c++) {
@@ -96,6 +95,14 @@ class CalendarBox extends Box {
 				t.getColumnModel().getColumn(c).setPreferredWidth(w);
 			}
 		}
+		revalidate();
+	}
+
+	// 施設外の人数のある月は合計の行が2段
+	void setSumRowHeight() {
+		sumTable.setRowHeight(0, sumModel.sisetugaiSum > 0 ? 2 * calTable.getRowHeight() : calTable.getRowHeight());
+		sumScroll.setPreferredSize(new Dimension(1200, sumTable.getPreferredSize().height + 4));
+		sumScroll.setMaximumSize(new Dimension(Integer.MAX_VALUE, sumTable.getPreferredSize().height + 4));
 		revalidate();
 	}
 
@@ -115,22 +122,21 @@ class CalendarBox extends Box {
 	}
 
 	/**
-	 * 訪問系は CalendarEditDialog11、61/63/64/65 は CalendarEditDialog61345、その他は実績を切り替える
+	 * その日の利用者の種類で選ぶ：訪問系は CalendarEditDialog11、61/63/64/65 は CalendarEditDialog61345、
+	 * その他は CalendarEditDialog22
 	 */
 	void openDay(int r, int c) {
 		CalendarEditDialog ed;
-		JDialog d = new JDialog(main.frame, calModel.year + "年" + calModel.month + "月" + c + "日　"
-				+ calModel.users.get(r).name + "さん", true);
-		if (calModel.office.isHoumon()) {
+		User u = calModel.users.get(r);
+		JDialog d = new JDialog(main.frame, calModel.year + "年" + calModel.month + "月" + c + "日　" + u.name + "さん", true);
+		List<Integer> codes = u.getServiceSyuruiCodes(calModel.year, calModel.month, c);
+		int code = codes.isEmpty() ? u.serviceSyuruiCode : codes.get(0);
+		if (code >= 11 && code <= 15) {
 			ed = new CalendarEditDialog11(d, this, r, c);
-		} else if (calModel.office.is61345()) {
+		} else if (code >= 61 && code <= 65) {
 			ed = new CalendarEditDialog61345(d, this, r, c);
 		} else {
-			CalendarRowItem item = new CalendarRowItem(1);
-			item.jisseki[0] = calModel.calRowItems.get(r).jisseki[c - 1] == 0 ? 1 : 0;
-			calModel.setValueAt(item, r, c);
-			MetaMain.changed = true;
-			return;
+			ed = new CalendarEditDialog22(d, this, r, c);
 		}
 		d.add(ed);
 		ed.dialogPack();

@@ -164,6 +164,11 @@ class CalendarEditDialog extends Box implements ActionListener {
 				item.kazoku64Jisseki[0] = kazoku64;
 				item.kazoku65Jisseki[0] = kazoku65;
 				item.jigyousyokanJisseki[0] = jigyousyokan;
+				// 時刻と送迎はこの画面にないのでそのまま
+				item.sTime[0] = calRowItem.sTime[col - 1];
+				item.eTime[0] = calRowItem.eTime[col - 1];
+				item.sougeiOu[0] = calRowItem.sougeiOu[col - 1];
+				item.sougeiHk[0] = calRowItem.sougeiHk[col - 1];
 			}
 			calBox.calModel.setValueAt(item, row, col);
 			MetaMain.changed = true;

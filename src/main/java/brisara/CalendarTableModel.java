@@ -151,10 +151,15 @@ class CalendarTableModel extends AbstractTableModel {
 		row.kazoku64Jisseki[i] = item.kazoku64Jisseki[0];
 		row.kazoku65Jisseki[i] = item.kazoku65Jisseki[0];
 		row.jigyousyokanJisseki[i] = item.jigyousyokanJisseki[0];
+		row.sTime[i] = item.sTime[0];
+		row.eTime[i] = item.eTime[0];
+		row.sougeiOu[i] = item.sougeiOu[0];
+		row.sougeiHk[i] = item.sougeiHk[0];
 		db.saveDay(users.get(r), year, month, c, row);
 		meisais.set(r, makeMeisai(r));
 		fireTableRowsUpdated(r, r);
 		calBox.sumModel.init(c);
+		calBox.setSumRowHeight();
 	}
 
 	void swapRows(int a, int b) {

@@ -268,7 +268,7 @@ public class DataBase {
 
 	/**
 	 * Saves one day of a row as the day dialogs edit it: 値, the home-help visits, the kinds of
-	 * 61/63/64/65 and their 家族支援・事業所間連携.
+	 * 61/63/64/65 and their 家族支援・事業所間連携, the start and end times and 送迎 往・復.
 	 */
 	void saveDay(User u, int year, int month, int day, CalendarRowItem r) {
 		int i = day - 1;
@@ -295,6 +295,14 @@ public class DataBase {
 				|| r.jigyousyokanJisseki[i] != 0) {
 			update("INSERT INTO 児童実績テーブル VALUES (?,?,?,?,?,?,?,?)", u.no, u.cityNo, d, r.syuruiJisseki[i],
 					r.kazokuJisseki[i], r.kazoku64Jisseki[i], r.kazoku65Jisseki[i], r.jigyousyokanJisseki[i]);
+		}
+		deleteDay("時間テーブル", u.no, u.cityNo, d);
+		if (r.sTime[i] != null) {
+			update("INSERT INTO 時間テーブル VALUES (?,?,?,?,?)", u.no, u.cityNo, d, r.sTime[i], r.eTime[i]);
+		}
+		deleteDay("送迎テーブル", u.no, u.cityNo, d);
+		if (r.sougeiOu[i] != 0 || r.sougeiHk[i] != 0) {
+			update("INSERT INTO 送迎テーブル VALUES (?,?,?,?,?)", u.no, u.cityNo, d, r.sougeiOu[i], r.sougeiHk[i]);
 		}
 	}
 

@@ -172,13 +172,23 @@ class KyuhuMeisai {
 		return isMulti() && office.is61345();
 	}
 
-	// 1日の値：61/63/64/65の事業所はサービス種類ごとの値
+	/**
+	 * 1日の値：61/63/64/65はサービス種類ごとの値。種類の記録のない日（時刻データの読込など）は値を
+	 * 種類実績（0 主、1 64、2 主+64）で分ける：主はその日の63、なければ61（どちらもなければ利用者の種類）。
+	 */
 	int getValue(int d) {
-		if (office.is61345()) {
-			HashMap<Integer, Integer> map = calRowItem.jissekiMaps[d];
-			return map == null ? 0 : map.getOrDefault(serviceSyuruiCode, 0);
+		if (serviceSyuruiCode < 61 || serviceSyuruiCode > 65) {
+			return jisseki[d];
 		}
-		return jisseki[d];
+		HashMap<Integer, Integer> map = calRowItem.jissekiMaps[d];
+		if (map != null) {
+			return map.getOrDefault(serviceSyuruiCode, 0);
+		}
+		int s = calRowItem.syuruiJisseki[d];
+		List<Integer> codes = user.getServiceSyuruiCodes(year, month, d + 1);
+		int main = codes.contains(63) ? 63 : codes.contains(61) ? 61 : user.serviceSyuruiCode;
+		boolean hit = serviceSyuruiCode == main ? s != 1 : serviceSyuruiCode == 64 && s > 0;
+		return hit ? jisseki[d] : 0;
 	}
 
 	boolean isRiyoubi(int d) {

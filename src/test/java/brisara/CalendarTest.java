@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -17,7 +18,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The month calendar of a home-help office (居宅介護) with one user, November 2026.
+ * The month calendar of an office with 居宅介護 (11), 生活介護 (22) and 放デイ (63), 定員 10 or
+ * fewer, one user of each, November 2026.
  */
 public class CalendarTest extends TestBase {
 	static Main main;
@@ -27,10 +29,15 @@ public class CalendarTest extends TestBase {
 		answerDialogs();
 		Main.office.syuruis.add(11);
 		Main.office.tokuteis.put(11, 0);
+		Main.office.syuruis.add(22);
+		Main.office.syuruis.add(63);
+		Main.office.teiin = 1;
 		Main.office.save(Main.db);
 		User u = user("東　一郎", 3000000001L, 11);
 		keiyaku(u, "111000", 3000);
 		User.addUser(Main.db, u);
+		User.addUser(Main.db, user("生活　介護", 2200000001L, 22));
+		User.addUser(Main.db, user("放デイ　花子", 6300000001L, 63));
 		SwingUtilities.invokeAndWait(() -> {
 			main = new Main();
 			Main.year = 2026;
@@ -88,6 +95,49 @@ public class CalendarTest extends TestBase {
 		assertEquals("初回加算は1月につき1回が限度です。\n11月は 5日に算定しています。", messages.get(0));
 	}
 
+	// the day dialog that a click on the calendar opens (CalendarBox.openDay), once it shows
+	static CalendarEditDialog openDay(int r, int c) throws Exception {
+		SwingUtilities.invokeLater(() -> Main.calBox.openDay(r, c));
+		for (;;) {
+			for (Window w : Window.getWindows()) {
+				CalendarEditDialog ed = w.isShowing() && w instanceof JDialog ? find((JDialog) w, CalendarEditDialog.class) : null;
+				if (ed != null) return ed;
+			}
+			Thread.sleep(50);
+		}
+	}
+
+	@Test
+	public void dayDialogByKindAndSeikatuKaigoDay() throws Exception {
+		CalendarEditDialog a = openDay(0, 2);
+		SwingUtilities.invokeAndWait(() -> a.cancelButton.doClick());
+		CalendarEditDialog b = openDay(2, 2);
+		SwingUtilities.invokeAndWait(() -> b.cancelButton.doClick());
+		assertTrue(a instanceof CalendarEditDialog11 && b instanceof CalendarEditDialog61345);
+		// 生活介護: 2日 欠席, 3日 10:00～12:30 送迎 往復
+		CalendarEditDialog22 c = (CalendarEditDialog22) openDay(1, 2);
+		SwingUtilities.invokeAndWait(() -> {
+			c.radios[2].doClick();
+			c.okButton.doClick();
+		});
+		CalendarEditDialog22 d = (CalendarEditDialog22) openDay(1, 3);
+		SwingUtilities.invokeAndWait(() -> {
+			d.radios[1].doClick();
+			d.sHour.setSelectedItem("10");
+			d.eHour.setSelectedItem("12");
+			d.eMin.setSelectedItem("30");
+			d.ouCheck.doClick();
+			d.hkCheck.doClick();
+			d.okButton.doClick();
+		});
+		reopen();
+		CalendarTableModel m = Main.calBox.calModel;
+		assertEquals("欠", Main.getJissekiStrValue((CalendarDateColumnObject) m.getValueAt(1, 2)));
+		assertEquals("10:00", m.calRowItems.get(1).sTime[2]);
+		// 生活介護２１２ (under 3 hours) 274, 欠席時対応加算 94, 送迎加算Ⅰ 21 × 2
+		assertEquals(274 + 94 + 21 * 2, m.meisais.get(1).kyuhuTanisuu);
+	}
+
 	@Test
 	public void dayRecordThroughModelSaved() throws Exception {
 		CalendarRowItem item = new CalendarRowItem(1);
@@ -107,7 +157,8 @@ public class CalendarTest extends TestBase {
 	public void timeDataImport() throws Exception {
 		File csv = Files.createTempFile("time", ".csv").toFile();
 		Files.write(csv.toPath(), String.join("\n", "東 一郎,2026/11/10,9:00,16:00", "東　一郎,2026/11/11,7,930,1500",
-				"東　一郎,2026/12/01,5", "東　一郎,2026/11/31,9:00,16:00", "知らない人,2026/11/12,9:00,10:00").getBytes("UTF-8"));
+				"東　一郎,2026/12/01,5", "東　一郎,2026/11/31,9:00,16:00", "知らない人,2026/11/12,9:00,10:00",
+				"放デイ　花子,2026/11/16,15:00,16:30").getBytes("UTF-8"));
 		SwingUtilities.invokeAndWait(() -> new TimeData(main).load(csv));
 		CalendarRowItem r = Main.calBox.calModel.calRowItems.get(0);
 		assertEquals(1, r.jisseki[9]);
@@ -120,6 +171,8 @@ public class CalendarTest extends TestBase {
 		dec.add(new CalendarRowItem(31));
 		Main.db.getJissekis(2026, 12, dec);
 		assertEquals(-1, dec.get(0).jisseki[0]);
+		// billed at the 放デイ: 放デイ４１１ (1.5 hours) 574
+		assertEquals(574, Main.calBox.calModel.meisais.get(2).kyuhuTanisuu);
 	}
 
 	@Test
