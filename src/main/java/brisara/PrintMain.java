@@ -262,7 +262,7 @@ public class PrintMain extends Printer{
 					
 							// Each branch counts at most one per day; riyounizi feeds the
 							// day-count column and total_day.
-							if(office.is61345()){
+							if(office.is61345() && calrowitem.jissekiMaps[j-1] != null){
 								HashMap<Integer,Integer> hashmap = calrowitem.jissekiMaps[j-1];
 								if(hashmap != null){
 									for(int s: hashmap.values()){
