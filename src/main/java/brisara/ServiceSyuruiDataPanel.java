@@ -45,6 +45,7 @@ public class ServiceSyuruiDataPanel extends JPanel {
         serviceStartLabel.setText(fmt.toString());
         add(serviceStartLabel);
         add(serviceStartButton);
+        add(syokiKasanCheck);
         add(serviceEndCheck);
         add(serviceEndLabel);
         add(serviceEndButton); 

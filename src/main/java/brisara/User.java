@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -35,7 +36,8 @@ public class User {
 	int serviceSyuruiCode, serviceSyuruiCode1, serviceSyuruiCode2;
 	Calendar serviceStartDate = Calendar.getInstance();
 	Calendar service1StartDate;
-	HashMap<Integer, ServiceSyuruiData> serviceSyuruiDataMap = new HashMap<>();
+	// 主たるサービスが先頭
+	HashMap<Integer, ServiceSyuruiData> serviceSyuruiDataMap = new LinkedHashMap<>();
 	int keiyakuGensoku = 1, keiyakuRyou, keiyakuNo = 1;
 	Calendar keiyakuStartDate = Calendar.getInstance();
 	HashMap<String, KeiyakuData> keiyakuDataMap = new HashMap<>();
@@ -315,8 +317,9 @@ public class User {
 			u.keiyakuDataMap.put(data.ketteiCode, data);
 		}
 
-		// サービス種類の期間。更新がなければ主たるサービスだけ
-		u.serviceSyuruiDataMap = new HashMap<>();
+		// サービス種類の期間。更新がなければ主たるサービスだけ。主たるサービスの場所を先頭に取る
+		u.serviceSyuruiDataMap = new LinkedHashMap<>();
+		u.serviceSyuruiDataMap.put(u.serviceSyuruiCode, null);
 		rs = select(c, "サービス種類更新テーブル", u, " ORDER BY サービス種類コード");
 		u.serviceSyuruiCode1 = 0;
 		u.serviceSyuruiCode2 = 0;
@@ -335,7 +338,7 @@ public class User {
 				}
 			}
 		}
-		if (!u.serviceSyuruiDataMap.containsKey(u.serviceSyuruiCode)) {
+		if (u.serviceSyuruiDataMap.get(u.serviceSyuruiCode) == null) {
 			ServiceSyuruiData data = new ServiceSyuruiData();
 			data.code = u.serviceSyuruiCode;
 			data.startDate = (Calendar) u.serviceStartDate.clone();

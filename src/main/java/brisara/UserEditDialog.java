@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 import javax.swing.Box;
 import javax.swing.BoxLayout;
@@ -44,6 +45,9 @@ public class UserEditDialog implements ActionListener {
 	static final String[] KUBUN = {"なし", "区分1", "区分2", "区分3", "区分4", "区分5", "区分6"};
 	static final String[] DAIKIBO = {"なし", "8人以上", "21人以上", "一体的運営21人以上"};
 	static final String[] JOUGEN = {"なし", "他事業所", "自事業所"};
+	static final String[] IRYOU_CARE = {"なし", "区分1", "区分2", "区分3"};
+	static final String[] TASI_KEIGEN = {"なし", "第2子", "第3子以降"};
+	static final String[] KEIKAKU_GENSAN = {"なし", "居宅減算Ⅰ", "居宅減算Ⅱ"};
 	// 決定ごとに契約する居宅介護・重度訪問介護の決定サービスコード
 	static final String[] KETTEI_CODES = {"111000", "112000", "113000", "114000", "115000", "121000", "122000", "123000", "120901"};
 	static final String[] KETTEI_NAMES = {"身体介護", "家事援助", "通院介助(身体介護伴う)", "通院介助(身体介護伴わない)", "通院等乗降介助", "重訪Ⅰ", "重訪Ⅱ", "重訪Ⅲ", "移動時間"};
@@ -74,6 +78,28 @@ public class UserEditDialog implements ActionListener {
 	Calendar kubun1Date;
 	JComboBox<String> daikiboCombo = new JComboBox<String>(DAIKIBO);
 	JComboBox<String> jougenCombo = new JComboBox<String>(JOUGEN);
+	JCheckBox jougenSyudouCheck = new JCheckBox("管理結果額を手動で入力");
+	JCheckBox jougenHukuJidouCheck = new JCheckBox("複数児童");
+	// 他事業所が管理するときはその事業所、自事業所が管理するときは他の事業所
+	NumberTextField jougenNoField = new NumberTextField(10);
+	JTextField jougenNameField = new JTextField(20);
+	NumberTextField[] jougenNoFields = new NumberTextField[User.jougenNum];
+	JTextField[] jougenNameFields = new JTextField[User.jougenNum];
+	Box jougenTaBox = new Box(BoxLayout.Y_AXIS);
+	Box jougenJiBox = new Box(BoxLayout.Y_AXIS);
+	JCheckBox jidouCheck = new JCheckBox("児童");
+	JCheckBox nantyouCheck = new JCheckBox("難聴児");
+	JComboBox<String> iryouCareCombo = new JComboBox<String>(IRYOU_CARE);
+	JComboBox<String> tasiKeigenCombo = new JComboBox<String>(TASI_KEIGEN);
+	JCheckBox tokureiCheck = new JCheckBox("特例");
+	JCheckBox kyotakuCheck = new JCheckBox("受託居宅介護");
+	JComboBox<String> shokuinhaitiCombo = new JComboBox<String>(new String[] {"事業所の設定"});
+	JComboBox<String> ghunitCombo = new JComboBox<String>(new String[] {"なし"});
+	JCheckBox tyoukikanCheck = new JCheckBox("長期間");
+	JCheckBox taisyoCheck = new JCheckBox("退所年月日：");
+	Calendar taisyoDate;
+	JCheckBox hikoyouCheck = new JCheckBox("非雇用");
+	JComboBox<String> keikakuGensanCombo = new JComboBox<String>(KEIKAKU_GENSAN);
 	JCheckBox birthdayCheck = new JCheckBox("生年月日：");
 	Calendar birthday;
 	JCheckBox yuukouCheck = new JCheckBox("支給決定有効期限：");
@@ -96,6 +122,8 @@ public class UserEditDialog implements ActionListener {
 	Calendar serviceStartDate;
 	Calendar first = Calendar.getInstance();
 	ArrayList<ServiceSyuruiDataPanel> servicePanels = new ArrayList<ServiceSyuruiDataPanel>();
+	// サービスごとの初期加算（主たるサービスと2つ目のもの）
+	HashMap<Integer, Boolean> syokis = new HashMap<Integer, Boolean>();
 	ArrayList<KeiyakuDataPanel> keiyakuPanels = new ArrayList<KeiyakuDataPanel>();
 	KeiyakuDataPanel keiyakuPanel;
 	Box serviceBox = new Box(BoxLayout.Y_AXIS);
@@ -127,6 +155,8 @@ public class UserEditDialog implements ActionListener {
 		keiyaku.ryou = u.keiyakuRyou;
 		keiyaku.no = u.keiyakuNo;
 		keiyaku.startDate = (Calendar) u.keiyakuStartDate.clone();
+		syokis.put(u.serviceSyuruiCode, !u.noSyoki);
+		syokis.put(u.serviceSyuruiCode1, !u.noSyoki1);
 
 		Box box = new Box(BoxLayout.Y_AXIS);
 		JPanel line = line(box);
@@ -233,12 +263,63 @@ public class UserEditDialog implements ActionListener {
 			juusyouCheck.setSelected(u.juusyouSinsin);
 			juusyouCheck.addActionListener(e -> kobetu.setVisibleButtons());
 			kobetu = new KobetuSupportChecks(this, u.kobetuSupport, line);
+			line = line(box);
+			line.add(nantyouCheck);
+			nantyouCheck.setSelected(u.nantyou);
+			line.add(new JLabel("医療的ケア区分"));
+			line.add(iryouCareCombo);
+			iryouCareCombo.setSelectedIndex(u.iryouCare);
+		}
+		// 児童は放デイ・児発などでは種類から決め、訪問系・短期入所では選ぶ（短期入所の障害児も同じ）
+		jidouCheck.setSelected(u.jidou == 1);
+		if (office.isHoumon() || has(24)) line(box).add(jidouCheck);
+		if (has(33)) {
+			line = line(box);
+			line.add(tokureiCheck);
+			tokureiCheck.setSelected(u.tokurei);
+			line.add(kyotakuCheck);
+			kyotakuCheck.setSelected(u.kyotaku);
+			if (office.shokuinhaitis.size() > 1) {
+				line.add(new JLabel("職員配置"));
+				line.add(shokuinhaitiCombo);
+				for (Integer v : office.shokuinhaitis) shokuinhaitiCombo.addItem(String.valueOf(v));
+				shokuinhaitiCombo.setSelectedIndex(office.shokuinhaitis.indexOf(u.shokuinhaiti) + 1);
+			}
+			if (office.isTokyoGH()) {
+				line.add(new JLabel("ユニット"));
+				line.add(ghunitCombo);
+				for (GHUnit g : office.ghUnits) {
+					ghunitCombo.addItem(g.name);
+					if (u.ghunit != null && g.name.equals(u.ghunit.name)) ghunitCombo.setSelectedItem(g.name);
+				}
+			}
+		}
+		if (has(34)) {
+			line(box).add(tyoukikanCheck);
+			tyoukikanCheck.setSelected(u.tyoukikan);
+		}
+		if (has(35)) {
+			taisyoDate = u.taisyoDate == null ? (Calendar) first.clone() : (Calendar) u.taisyoDate.clone();
+			dateLine(line(box), taisyoDate, taisyoCheck, u.taisyoDate != null);
+		}
+		if (has(45)) {
+			line(box).add(hikoyouCheck);
+			hikoyouCheck.setSelected(u.hikoyou);
+		}
+		if (has(52)) {
+			line = line(box);
+			line.add(new JLabel("計画相談支援の減算"));
+			line.add(keikakuGensanCombo);
+			keikakuGensanCombo.setSelectedIndex(u.keikakuGensan);
 		}
 		if (has(61, 64, 65) || Main.chkYuukouKigenOption) {
 			line = line(box);
 			if (has(61, 64, 65)) {
 				birthday = u.birthday == null ? Calendar.getInstance() : (Calendar) u.birthday.clone();
 				dateLine(line, birthday, birthdayCheck, u.birthday != null);
+				line.add(new JLabel("多子軽減"));
+				line.add(tasiKeigenCombo);
+				tasiKeigenCombo.setSelectedIndex(u.tasiKeigen);
 			}
 			if (Main.chkYuukouKigenOption) {
 				yuukouKigen = u.sikyuKetteiYuukouKigen == null ? Calendar.getInstance() : (Calendar) u.sikyuKetteiYuukouKigen.clone();
@@ -249,6 +330,30 @@ public class UserEditDialog implements ActionListener {
 		line.add(new JLabel("上限額管理"));
 		line.add(jougenCombo);
 		jougenCombo.setSelectedIndex(u.jougen);
+		jougenCombo.addActionListener(e -> setJougen());
+		if (has(61, 63, 64, 65, 55)) line.add(jougenHukuJidouCheck);
+		jougenHukuJidouCheck.setSelected(u.jougenHukuJidou);
+		line.add(jougenSyudouCheck);
+		jougenSyudouCheck.setSelected(u.jougenSyudou);
+		line = line(jougenTaBox);
+		line.add(new JLabel("上限額管理事業所　番号"));
+		line.add(jougenNoField);
+		line.add(new JLabel("名称"));
+		line.add(jougenNameField);
+		jougenNoField.setText(u.jougenNo > 0 ? String.format("%010d", u.jougenNo) : "");
+		jougenNameField.setText(u.jougenName);
+		for (int i = 0; i < User.jougenNum; i++) {
+			line = line(jougenJiBox);
+			line.add(new JLabel("他の事業所" + (i + 1) + "　番号"));
+			line.add(jougenNoFields[i] = new NumberTextField(10));
+			line.add(new JLabel("名称"));
+			line.add(jougenNameFields[i] = new JTextField(20));
+			jougenNoFields[i].setText(u.jougenNos[i] > 0 ? String.format("%010d", u.jougenNos[i]) : "");
+			jougenNameFields[i].setText(u.jougenNames[i]);
+		}
+		box.add(jougenTaBox);
+		box.add(jougenJiBox);
+		setJougen();
 		line = line(box);
 		line.add(new JLabel("備考"));
 		line.add(new JScrollPane(bikouArea));
@@ -273,6 +378,26 @@ public class UserEditDialog implements ActionListener {
 		OfficeTable.dialogPack(dialog, table.getMain().calBox);
 		dialog.setLocationRelativeTo(dialog.getOwner());
 		dialog.setVisible(true);
+	}
+
+	// 上限額管理の種類に合わせて事業所の欄を出す
+	private void setJougen() {
+		int jougen = jougenCombo.getSelectedIndex();
+		jougenHukuJidouCheck.setVisible(jougen > 0);
+		jougenSyudouCheck.setVisible(jougen == 2);
+		jougenTaBox.setVisible(jougen == 1);
+		jougenJiBox.setVisible(jougen == 2);
+		if (dialog.isVisible()) OfficeTable.dialogPack(dialog, table.getMain().calBox);
+	}
+
+	// 事業所番号（空は0、誤りは-1）
+	private static long jigyousyoNo(JTextField field) {
+		try {
+			long no = field.getText().trim().isEmpty() ? 0 : Long.parseLong(field.getText().trim());
+			return no < 10000000000L ? no : -1;
+		} catch (NumberFormatException ex) {
+			return -1;
+		}
 	}
 
 	private boolean has(int... codes) {
@@ -330,6 +455,7 @@ public class UserEditDialog implements ActionListener {
 	void setServices() {
 		ArrayList<Integer> codes = getServiceCodes();
 		serviceBox.removeAll();
+		for (ServiceSyuruiDataPanel panel : servicePanels) syokis.put(panel.getData().code, panel.syokiKasanCheck.isSelected());
 		servicePanels.clear();
 		for (Integer code : codes) {
 			ServiceSyuruiData data = serviceDatas.get(code);
@@ -340,6 +466,8 @@ public class UserEditDialog implements ActionListener {
 				serviceDatas.put(code, data);
 			}
 			ServiceSyuruiDataPanel panel = new ServiceSyuruiDataPanel(data, this);
+			panel.syokiKasanCheck.setSelected(syokis.getOrDefault(code, true));
+			panel.syokiKasanCheck.setVisible(servicePanels.size() < 2);
 			servicePanels.add(panel);
 			serviceBox.add(panel);
 		}
@@ -416,6 +544,9 @@ public class UserEditDialog implements ActionListener {
 		else if (no <= 0 || no >= 10000000000L) error = "受給者証番号は10桁以内の数字で入力してください。";
 		else if (codes.isEmpty()) error = "サービス種類を選択してください。";
 		else if (codes.size() > 3) error = "追加のサービスは2つまでです。";
+		boolean badNo = jigyousyoNo(jougenNoField) < 0;
+		for (JTextField f : jougenNoFields) badNo |= jigyousyoNo(f) < 0;
+		if (error == null && badNo) error = "上限額管理の事業所番号は10桁以内の数字で入力してください。";
 		int cityNo = cityCombo.getSelectedIndex() < 0 ? user.cityNo : Integer.parseInt(cityNoLabel.getText());
 		for (User other : Main.users) {
 			if (error == null && other != user && other.no == no && other.cityNo == cityNo) {
@@ -450,11 +581,40 @@ public class UserEditDialog implements ActionListener {
 		}
 		if (daikiboCombo.getParent() != null) u.daikibo = daikiboCombo.getSelectedIndex();
 		u.jougen = jougenCombo.getSelectedIndex();
+		u.jougenHukuJidou = u.jougen > 0 && jougenHukuJidouCheck.isSelected();
+		u.jougenSyudou = jougenSyudouCheck.isSelected();
+		u.jougenNo = jigyousyoNo(jougenNoField);
+		u.jougenName = jougenNameField.getText().trim();
+		// 空いた行は詰める（読む側は番号0で止まる）
+		u.jougenNos = new long[User.jougenNum];
+		u.jougenNames = new String[User.jougenNum];
+		for (int i = 0, k = 0; i < User.jougenNum; i++) {
+			if (jigyousyoNo(jougenNoFields[i]) == 0) continue;
+			u.jougenNos[k] = jigyousyoNo(jougenNoFields[i]);
+			u.jougenNames[k++] = jougenNameFields[i].getText().trim();
+		}
+		if (tasiKeigenCombo.getParent() != null) u.tasiKeigen = tasiKeigenCombo.getSelectedIndex();
+		if (tokureiCheck.getParent() != null) {
+			u.tokurei = tokureiCheck.isSelected();
+			u.kyotaku = kyotakuCheck.isSelected();
+		}
+		if (shokuinhaitiCombo.getParent() != null) {
+			u.shokuinhaiti = shokuinhaitiCombo.getSelectedIndex() == 0 ? 0 : office.shokuinhaitis.get(shokuinhaitiCombo.getSelectedIndex() - 1);
+		}
+		if (ghunitCombo.getParent() != null) {
+			u.ghunit = ghunitCombo.getSelectedIndex() == 0 ? null : office.ghUnits.get(ghunitCombo.getSelectedIndex() - 1);
+		}
+		if (tyoukikanCheck.getParent() != null) u.tyoukikan = tyoukikanCheck.isSelected();
+		if (taisyoDate != null) u.taisyoDate = taisyoCheck.isSelected() ? taisyoDate : null;
+		if (hikoyouCheck.getParent() != null) u.hikoyou = hikoyouCheck.isSelected();
+		if (keikakuGensanCombo.getParent() != null) u.keikakuGensan = keikakuGensanCombo.getSelectedIndex();
 		if (birthday != null) u.birthday = birthdayCheck.isSelected() ? birthday : null;
 		if (yuukouKigen != null) u.sikyuKetteiYuukouKigen = yuukouCheck.isSelected() ? yuukouKigen : null;
 		u.bikou = bikouArea.getText();
 		if (kobetu != null) {
 			u.juusyouSinsin = juusyouCheck.isSelected();
+			u.nantyou = nantyouCheck.isSelected();
+			u.iryouCare = iryouCareCombo.getSelectedIndex();
 			// 隠れている加算は外す
 			int k = kobetu.kobetuSupport;
 			if (!kobetu.kobetuSupport1Check.isVisible()) k &= ~(1 | 8 | 16);
@@ -466,14 +626,18 @@ public class UserEditDialog implements ActionListener {
 		u.serviceSyuruiCode = codes.get(0);
 		u.serviceSyuruiCode1 = codes.size() > 1 ? codes.get(1) : 0;
 		u.serviceSyuruiCode2 = codes.size() > 2 ? codes.get(2) : 0;
-		u.serviceSyuruiDataMap = new HashMap<Integer, ServiceSyuruiData>();
-		// 先月までに終わったサービスは履歴として残す
-		for (ServiceSyuruiData data : serviceDatas.values()) {
-			if (ended(data)) u.serviceSyuruiDataMap.put(data.code, data);
-		}
+		u.jidou = jidouCheck.getParent() != null && jidouCheck.isSelected() || u.serviceSyuruiCode >= 61 || u.serviceSyuruiCode == 55 ? 1 : 0;
+		u.tanki = u.jidou;
+		u.serviceSyuruiDataMap = new LinkedHashMap<Integer, ServiceSyuruiData>();
 		for (ServiceSyuruiDataPanel panel : servicePanels) {
 			u.serviceSyuruiDataMap.put(panel.getData().code, panel.getData());
 		}
+		// 先月までに終わったサービスは履歴として残す
+		for (ServiceSyuruiData data : serviceDatas.values()) {
+			if (ended(data)) u.serviceSyuruiDataMap.putIfAbsent(data.code, data);
+		}
+		u.noSyoki = !servicePanels.get(0).syokiKasanCheck.isSelected();
+		u.noSyoki1 = servicePanels.size() > 1 && !servicePanels.get(1).syokiKasanCheck.isSelected();
 		u.serviceStartDate = u.serviceSyuruiDataMap.get(u.serviceSyuruiCode).startDate;
 		u.service1StartDate = u.serviceSyuruiCode1 > 0 ? u.serviceSyuruiDataMap.get(u.serviceSyuruiCode1).startDate : null;
 		u.keiyakuDataMap = new HashMap<String, KeiyakuData>();

@@ -1,5 +1,6 @@
 package brisara;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Vector;
 
 import javax.swing.JDialog;
 import javax.swing.JLabel;
@@ -178,5 +181,83 @@ public class UserTableTest extends TestBase {
 		assertTrue(named("田中　四郎") != null);
 		MetaMain.main.frame.dispose();
 		MetaMain.main = null;
+	}
+
+	static void ok(UserEditDialog ued) throws Exception {
+		SwingUtilities.invokeLater(() -> ued.show());
+		while (!ued.dialog.isShowing()) Thread.sleep(50);
+		SwingUtilities.invokeAndWait(() -> ued.okButton.doClick());
+	}
+
+	@Test
+	public void settingsComeBackThroughTheDialog() throws Exception {
+		UserTable ut = openUserTable();
+		Vector<Integer> syuruis = new Vector<>(Main.office.syuruis);
+		Main.office.syuruis.addAll(Arrays.asList(61, 63));
+		try {
+			User u = user("児童　一子", 3000000001L, 63);
+			u.parentName = "児童　親";
+			add(ut, u);
+			UserEditDialog ued = new UserEditDialog(new JDialog(ut.getMain().frame, true), ut, u);
+			ued.serviceChecks.get(61).doClick();
+			ued.servicePanels.get(0).syokiKasanCheck.setSelected(false);
+			ued.iryouCareCombo.setSelectedIndex(2);
+			ued.jougenCombo.setSelectedIndex(2);
+			ued.jougenHukuJidouCheck.setSelected(true);
+			// 空いた行は詰めて保存する
+			ued.jougenNoFields[0].setText("1310000011");
+			ued.jougenNameFields[0].setText("一の事業所");
+			ued.jougenNoFields[2].setText("1310000012");
+			ued.jougenNameFields[2].setText("二の事業所");
+			ok(ued);
+
+			User v = User.loadUsers(Main.db).stream().filter(x -> x.name.equals("児童　一子")).findFirst().get();
+			assertEquals(63, (int) v.serviceSyuruiDataMap.keySet().iterator().next());
+			assertEquals(61, v.serviceSyuruiCode1);
+			assertTrue(v.noSyoki);
+			assertEquals(1, v.jidou);
+			assertEquals(2, v.iryouCare);
+			assertEquals(2, v.jougen);
+			assertTrue(v.jougenHukuJidou);
+			assertArrayEquals(new long[] {1310000011L, 1310000012L, 0}, Arrays.copyOf(v.jougenNos, 3));
+			assertEquals("二の事業所", v.jougenNames[1]);
+			UserEditDialog again = new UserEditDialog(new JDialog(ut.getMain().frame, true), ut, v);
+			assertEquals("1310000012", again.jougenNoFields[1].getText());
+			assertTrue(again.jougenJiBox.isVisible());
+			assertFalse(again.servicePanels.get(0).syokiKasanCheck.isSelected());
+			assertEquals(2, again.iryouCareCombo.getSelectedIndex());
+		} finally {
+			Main.office.syuruis = syuruis;
+		}
+	}
+
+	@Test
+	public void statementWithTwoOtherOffices() throws Exception {
+		UserTable ut = openUserTable();
+		Main.year = 2024;
+		Main.month = 6;
+		User u = user("上限　管理", 3000000002L, 46);
+		u.jougen = 2;
+		u.jougenNos[0] = 1310000021L;
+		u.jougenNames[0] = "一の事業所";
+		u.jougenNos[1] = 1310000022L;
+		u.jougenNames[1] = "二の事業所";
+		add(ut, u);
+		java.util.ArrayList<JougenKanriItem> items = JougenKanriItem.loadJougenKanriItems(u);
+		items.get(0).riyousya = 6000;
+		items.get(1).riyousya = 5000;
+		JougenKanriItem.saveJougenKanriItems(items);
+		SwingUtilities.invokeAndWait(() -> {
+			Main.calBox.setCalendar(2024, 6);
+			Arrays.fill(Main.calBox.calModel.calRowItems.get(Main.users.indexOf(u)).jisseki, 0, 10, 1);
+			Main.calBox.calModel.updateMeisais();
+		});
+		KyuhuMeisai m = Main.calBox.calModel.meisais.get(Main.users.indexOf(u));
+		// 自事業所が先に取り、残りを入力した順に：調整（3）
+		assertEquals("一の事業所", m.jougenKanriItems.get(0).officeName);
+		assertEquals("二の事業所", m.jougenKanriItems.get(1).officeName);
+		assertEquals(3, m.kanriKekka);
+		assertEquals(9300 - m.jougengoHutan, m.jougenKanriItems.get(0).kanrigo);
+		assertEquals(0, m.jougenKanriItems.get(1).kanrigo);
 	}
 }
