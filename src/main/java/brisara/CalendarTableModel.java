@@ -61,6 +61,17 @@ class CalendarTableModel extends AbstractTableModel {
 			list.add(makeMeisai(t));
 		}
 		meisais = list;
+		for (User u : users) {
+			hukuJidou(u);
+		}
+	}
+
+	// 複数児童は兄弟の計で上限額を管理する（各児童の明細に分ける）
+	void hukuJidou(User u) {
+		if (u.jougenHukuJidou && Main.calBox != null && Main.calBox.calModel == this) {
+			Main.getJougenHukuJidouItem(u);
+			fireTableRowsUpdated(0, users.size() - 1);
+		}
 	}
 
 	KyuhuMeisai makeMeisai(int t) {
@@ -157,6 +168,7 @@ class CalendarTableModel extends AbstractTableModel {
 		row.sougeiHk[i] = item.sougeiHk[0];
 		db.saveDay(users.get(r), year, month, c, row);
 		meisais.set(r, makeMeisai(r));
+		hukuJidou(users.get(r));
 		fireTableRowsUpdated(r, r);
 		calBox.sumModel.init(c);
 		calBox.setSumRowHeight();

@@ -260,4 +260,35 @@ public class UserTableTest extends TestBase {
 		assertEquals(9300 - m.jougengoHutan, m.jougenKanriItems.get(0).kanrigo);
 		assertEquals(0, m.jougenKanriItems.get(1).kanrigo);
 	}
+
+	@Test
+	public void siblingsShareOneLimitInTheCalendar() throws Exception {
+		UserTable ut = openUserTable();
+		Vector<Integer> syuruis = new Vector<>(Main.office.syuruis);
+		Main.office.syuruis.add(63);
+		Main.office.teiin = 1;
+		try {
+			for (long no = 3000000003L; no <= 3000000004L; no++) {
+				User c = user("兄弟　" + no % 10, no, 63);
+				c.parentName = "兄弟　親";
+				c.jougen = 2;
+				c.jougenHukuJidou = true;
+				add(ut, c);
+			}
+			SwingUtilities.invokeAndWait(() -> {
+				Main.calBox.setCalendar(2024, 6);
+				for (int t = Main.users.size() - 2; t < Main.users.size(); t++) {
+					Arrays.fill(Main.calBox.calModel.calRowItems.get(t).jisseki, 0, 10, 1);
+				}
+				Main.calBox.calModel.updateMeisais();
+			});
+			// 一般1 の 4,600 円を兄弟で一つ：上の子が取り、下の子は 0
+			int n = Main.users.size();
+			assertEquals(4600, Main.calBox.calModel.getValueAt(n - 2, 31));
+			assertEquals(0, Main.calBox.calModel.getValueAt(n - 1, 31));
+		} finally {
+			Main.office.syuruis = syuruis;
+			Main.office.teiin = 0;
+		}
+	}
 }
