@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Brothers and sisters (複数児童) who share one monthly limit: the management over all their
- * statements, with this office (all the children together) at allItems[0] and the other offices
- * of the first child after it. A user without brothers or sisters is its only child.
+ * statements, with this office once per child at allItems[0..childs) and then each child's other
+ * offices, children in order. A user without brothers or sisters is its only child.
  */
 class JougenHukuJidouItem {
 	ArrayList<User> childs;
@@ -17,12 +17,16 @@ class JougenHukuJidouItem {
 	JougenHukuJidouItem(ArrayList<User> childs) {
 		this.childs = childs;
 		jougenKanriChild = childs.get(0);
-		JougenKanriItem ji = new JougenKanriItem();
-		ji.user = jougenKanriChild;
-		ji.officeNo = Main.office.no;
-		ji.officeName = Main.office.name;
-		allItems.add(ji);
-		allItems.addAll(JougenKanriItem.loadJougenKanriItems(jougenKanriChild));
+		for (User c : childs) {
+			JougenKanriItem ji = new JougenKanriItem();
+			ji.user = c;
+			ji.officeNo = Main.office.no;
+			ji.officeName = Main.office.name;
+			allItems.add(ji);
+		}
+		for (User c : childs) {
+			allItems.addAll(JougenKanriItem.loadJougenKanriItems(c));
+		}
 		jougenKanri();
 	}
 
@@ -39,26 +43,26 @@ class JougenHukuJidouItem {
 		if (childs.size() < 2) {
 			return; // one child: KyuhuMeisai.decideKanriKekka
 		}
-		JougenKanriItem ji = allItems.get(0);
-		ji.souhiyou = 0;
-		ji.riyousya = 0;
+		int own = 0;
 		for (User c : childs) {
-			ji.souhiyou += getMeisai(c).souHiyou;
-			ji.riyousya += getMeisai(c).tyouseigoHutan;
+			own += getMeisai(c).tyouseigoHutan;
 		}
 		int jougen = getMeisai(jougenKanriChild).riyousyaJougen;
-		kanriKekka = KyuhuMeisai.decideKanriKekka(ji.riyousya, jougen, allItems.subList(1, allItems.size()));
-		ji.kanrigo = Math.min(ji.riyousya, jougen);
-		ji.kanriKekka = kanriKekka;
-		int own = ji.kanrigo;
-		for (User c : childs) {
-			KyuhuMeisai m = getMeisai(c);
+		kanriKekka = KyuhuMeisai.decideKanriKekka(own, jougen, allItems.subList(childs.size(), allItems.size()));
+		own = Math.min(own, jougen);
+		for (int i = 0; i < childs.size(); i++) {
+			KyuhuMeisai m = getMeisai(childs.get(i));
 			m.kanriKekka = kanriKekka;
 			m.jougengoHutan = Math.min(m.tyouseigoHutan, own);
 			own -= m.jougengoHutan;
 			m.ketteiRiyousyaHutan = m.jougengoHutan;
 			m.calcKyuhuhi();
 			m.calcJosei();
+			JougenKanriItem ji = allItems.get(i);
+			ji.souhiyou = m.souHiyou;
+			ji.riyousya = m.tyouseigoHutan;
+			ji.kanrigo = m.jougengoHutan;
+			ji.kanriKekka = kanriKekka;
 		}
 	}
 

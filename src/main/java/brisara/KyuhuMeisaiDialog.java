@@ -152,17 +152,17 @@ class KyuhuMeisaiDialog implements ActionListener {
 		return panel;
 	}
 
-	// 複数児童は兄弟姉妹で一つの管理（先頭は自事業所）
+	// 複数児童は兄弟姉妹で一つの管理（先頭は児童ごとの自事業所）
 	ArrayList<JougenKanriItem> getKanriItems() {
 		if (hukuJidouitem.childs.size() > 1) {
-			return new ArrayList<>(hukuJidouitem.allItems.subList(1, hukuJidouitem.allItems.size()));
+			return new ArrayList<>(hukuJidouitem.allItems.subList(hukuJidouitem.childs.size(), hukuJidouitem.allItems.size()));
 		}
 		return meisai.jougenKanriItems;
 	}
 
 	void updateKanriLabels() {
 		boolean huku = hukuJidouitem.childs.size() > 1;
-		JougenKanriItem ji = hukuJidouitem.allItems.get(0);
+		JougenKanriItem ji = hukuJidouitem.allItems.get(hukuJidouitem.childs.indexOf(user));
 		jiSouhiyouLabel.setText(Integer.toString(huku ? ji.souhiyou : meisai.souHiyou));
 		jiRiyousyaLabel.setText(Integer.toString(huku ? ji.riyousya : meisai.tyouseigoHutan));
 		jiKanrigoLabel.setText(Integer.toString(huku ? ji.kanrigo : meisai.jougengoHutan));

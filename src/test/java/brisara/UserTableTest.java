@@ -291,4 +291,50 @@ public class UserTableTest extends TestBase {
 			Main.office.teiin = 0;
 		}
 	}
+
+	@Test
+	public void siblingsItemsAreEachChildAtEachOffice() throws Exception {
+		UserTable ut = openUserTable();
+		Vector<Integer> syuruis = new Vector<>(Main.office.syuruis);
+		Main.office.syuruis.add(63);
+		Main.office.teiin = 1;
+		try {
+			for (long no = 3000000005L; no <= 3000000006L; no++) {
+				User c = user("姉弟　" + no % 10, no, 63);
+				c.parentName = "姉弟　親";
+				c.jougen = 2;
+				c.jougenHukuJidou = true;
+				c.jougenNos[0] = 1310000030L + no % 10;
+				c.jougenNames[0] = "他の事業所" + no % 10;
+				add(ut, c);
+				java.util.ArrayList<JougenKanriItem> ta = JougenKanriItem.loadJougenKanriItems(c);
+				ta.get(0).riyousya = (int) (no % 10) * 100;
+				JougenKanriItem.saveJougenKanriItems(ta);
+			}
+			int n = Main.users.size();
+			SwingUtilities.invokeAndWait(() -> {
+				Main.calBox.setCalendar(2024, 6);
+				Arrays.fill(Main.calBox.calModel.calRowItems.get(n - 2).jisseki, 0, 10, 1);
+				Arrays.fill(Main.calBox.calModel.calRowItems.get(n - 1).jisseki, 0, 6, 1);
+				Main.calBox.calModel.updateMeisais();
+			});
+			// 自事業所を児童ごとに、続いて児童ごとの他事業所
+			JougenHukuJidouItem item = Main.getJougenHukuJidouItem(Main.users.get(n - 1));
+			assertEquals(4, item.allItems.size());
+			for (int i = 0; i < 2; i++) {
+				User c = Main.users.get(n - 2 + i);
+				KyuhuMeisai m = item.getMeisai(c);
+				assertEquals(c, item.allItems.get(i).user);
+				assertEquals(Main.office.no, item.allItems.get(i).officeNo);
+				assertEquals(m.souHiyou, item.allItems.get(i).souhiyou);
+				assertEquals(m.jougengoHutan, item.allItems.get(i).kanrigo);
+				assertEquals(c, item.allItems.get(2 + i).user);
+				assertEquals("他の事業所" + (5 + i), item.allItems.get(2 + i).officeName);
+				assertEquals(500 + 100 * i, item.allItems.get(2 + i).riyousya);
+			}
+		} finally {
+			Main.office.syuruis = syuruis;
+			Main.office.teiin = 0;
+		}
+	}
 }
