@@ -94,7 +94,7 @@ public class JissekiKirokuHyou {
 		f.format("%d,", meisai.syokujiCount); // 食事提供体制加算
 		f.format("%d,", meisai.kessekiCount); // 欠席時対応加算
 		f.format("%d,", meisai.gaiSienCount); // 施設外支援
-		f.format("%s,", meisai.serviceSyuruiCode < 61 ? meisai.syokiCount : ""); // 初期加算（明細書で算定する種類だけ）
+		f.format("%s,", ServiceCode.getTanisuu(Integer.toString(meisai.serviceSyuruiCode * 10000 + 5050), meisai) != 0 ? meisai.syokiCount : ""); // 初期加算（明細書で算定する種類だけ：表にその種類の初期加算があるとき）
 		f.format("%d,", meisai.iryou1Count + meisai.iryou2Count + meisai.iryou4Count); // 医療連携体制加算
 		f.format("%d,", meisai.houmonSanteiCount); // 訪問支援特別加算
 		for (int i = 25; i < (sinYousiki ? 172 : 154); i++) { // 25-153, 25-171

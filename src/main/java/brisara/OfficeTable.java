@@ -44,7 +44,7 @@ import javax.swing.border.TitledBorder;
  */
 @SuppressWarnings("serial")
 public class OfficeTable extends JPanel implements ActionListener {
-	static final int[] SYURUIS = {11, 12, 13, 15, 22, 24, 33, 34, 41, 42, 43, 44, 45, 46, 47, 52, 53, 54, 55, 61, 63, 64, 65};
+	static final int[] SYURUIS = {11, 12, 13, 15, 22, 24, 33, 34, 35, 41, 42, 43, 44, 45, 46, 47, 52, 53, 54, 55, 61, 63, 64, 65};
 	// 福祉専門職員配置等加算のあるサービス
 	static final int[] SENMON_SYURUIS = {22, 33, 34, 41, 42, 43, 44, 45, 46, 61, 63};
 	// 特定事業所加算のあるサービス

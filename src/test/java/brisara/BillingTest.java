@@ -215,6 +215,22 @@ public class BillingTest extends TestBase {
 	}
 
 	@Test
+	public void kessekiOfSyukuhakuNotAStay() {
+		// 宿泊型自立訓練 (34) from 2024-06-01: 出席 on days 2-6 (宿泊), 欠席 (-1) on day 9; 初期加算 on the 5 stays only
+		User u = user("宿泊　欠席", 4000000014L, 34);
+		u.serviceStartDate = date(2024, 6, 1);
+		CalendarRowItem row = new CalendarRowItem(30);
+		for (int d = 1; d < 6; d++) {
+			row.jisseki[d] = 1 | 1 << 16;
+		}
+		row.jisseki[8] = -1;
+		KyuhuMeisai m = new KyuhuMeisai(Main.db, 2024, 6, Main.office, u, row, row.jisseki, false, Main.calBox);
+		assertEquals(5, m.hontaiRiyouNissuu);
+		assertEquals(5, m.syokiCount);
+		assertEquals(1, m.kessekiCount);
+	}
+
+	@Test
 	public void syoguuKaizenR06() {
 		// 就労継続支援B型 10 days of 748 units = 7480; 処遇改善加算Ⅰ 9.3 %: 695.64 → 696 (四捨五入),
 		// Ⅲ 7.6 %: 568.48 → 568; recalculating keeps one add-on line

@@ -249,6 +249,25 @@ public class KokuhoTest extends TestBase {
 		assertEquals("3,6,,1", d6[9] + "," + d6[10] + "," + d6[15] + "," + d6[25]); // 欠席時対応
 	}
 
+	@Test
+	public void jissekiRecordOfTankiWithoutSyoki() {
+		// 短期入所 (24) started on June 3rd: the statement has no 初期加算 code for 24, nor the 実績記録票
+		KokuhoIF.jidou = false;
+		KyuhuMeisai m = statement46();
+		m.user.serviceSyuruiCode = m.serviceSyuruiCode = 24;
+		m.serviceStartCal = date(2024, 6, 3);
+		for (int day : new int[] {3, 4}) {
+			m.jisseki[day - 1] = 1;
+		}
+		m.doLoop(0, 30);
+		m.countSyoki(0, 30);
+		Formatter f = new Formatter();
+		new JissekiKirokuHyou(m, 0, f).getRecord(0, 30, false);
+		String[] kihon = fields(f.toString().split("\r\n")[0]);
+		assertEquals("20240603", kihon[17]); // 利用開始日
+		assertEquals("", kihon[23]); // 初期加算
+	}
+
 	static Kyotaku11Time visit(int sh, int eh) {
 		Kyotaku11Time t = new Kyotaku11Time();
 		t.ketteiCode = "111000";
