@@ -67,8 +67,8 @@ class MeisaiUtil {
 		} else {
 			String kihon = (syurui == 24 || syurui == 35) && !meisai.before(2019) ? ServiceCodeR01.getCodeStr(meisai, false, false, false)
 					: ServiceCode30.getCodeStr(meisai, isSecond, false, false);
-			// 就労定着支援は月単位
-			add(kihon, syurui == 47 ? Math.min(meisai.hontaiRiyouNissuu, 1) : meisai.hontaiRiyouNissuu);
+			// 就労定着支援・自立生活援助は月単位
+			add(kihon, syurui == 47 || syurui == 35 ? Math.min(meisai.hontaiRiyouNissuu, 1) : meisai.hontaiRiyouNissuu);
 		}
 		int base = syurui * 10000;
 		if (syurui >= 61) {

@@ -215,6 +215,22 @@ public class BillingTest extends TestBase {
 	}
 
 	@Test
+	public void jiritsuSeikatuOncePerMonth() {
+		// 自立生活援助 (35), 退所 more than a year before: 自立生活援助Ⅱ１ (351211, 1172 units a month), 3 days
+		User u = user("自立　生活", 4000000015L, 35);
+		u.taisyoDate = date(2023, 4, 15);
+		CalendarRowItem row = new CalendarRowItem(30);
+		for (int d = 0; d < 3; d++) {
+			row.jisseki[d] = 1;
+		}
+		KyuhuMeisai m = new KyuhuMeisai(Main.db, 2024, 6, Main.office, u, row, row.jisseki, false, Main.calBox);
+		MeisaiItemList list = new MeisaiItemList(m);
+		new MeisaiUtil(list).serviceNaiyou();
+		assertEquals("351211 1172 1", list.get(0).code + " " + list.get(0).tanisuu + " " + list.get(0).count);
+		assertEquals(1172, m.kyuhuTanisuu);
+	}
+
+	@Test
 	public void kessekiOfSyukuhakuNotAStay() {
 		// 宿泊型自立訓練 (34) from 2024-06-01: 出席 on days 2-6 (宿泊), 欠席 (-1) on day 9; 初期加算 on the 5 stays only
 		User u = user("宿泊　欠席", 4000000014L, 34);
