@@ -195,7 +195,7 @@ class KyuhuMeisai {
 	boolean isRiyoubi(int d) {
 		int v = getValue(d);
 		if (serviceSyuruiCode == 33 || serviceSyuruiCode == 34) {
-			return v > 0 && Util.isSyukuhakuSantei(v);
+			return Util.isSyukuhakuSantei(v);
 		}
 		return v > 0 || v < -2;
 	}

@@ -274,7 +274,7 @@ public class PrintMain extends Printer{
 								}
 					
 							}else if(user.serviceSyuruiCode == 34 || user.serviceSyuruiCode == 33){
-								if(value > 0 && Util.isSyukuhakuSantei(value)){
+								if(Util.isSyukuhakuSantei(value)){
 									riyounizi++;				
 								}
 							}else{

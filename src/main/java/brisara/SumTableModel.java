@@ -375,7 +375,7 @@ class SumTableModel extends AbstractTableModel {
 			}
 		} else if (u.serviceSyuruiCode == 34
 				|| u.serviceSyuruiCode == 33) {
-			if (jisseki > 0 && Util.isSyukuhakuSantei(jisseki)) {
+			if (Util.isSyukuhakuSantei(jisseki)) {
 				sums[d]++;
 			}
 		} else if (jisseki > 0) {

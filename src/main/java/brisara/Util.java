@@ -122,10 +122,11 @@ public class Util {
         // Bits 16 to 18 give cityNo (0 to 7) and bits 19 to 20 give santeiJouhou (0 to 3).
         int cityNo = kubunjouhou >> 16 & 0x7;
         int santeiJouhou = kubunjouhou >> 19 & 0x3;
-        return cityNo == 1
+        // 欠席 (-1) and other values of 0 or below are no stay
+        return kubunjouhou > 0 && (cityNo == 1
                 || cityNo == 6 || cityNo == 7
                 || (kubunjouhou & 0x400) == 0x400 && cityNo < 2
                 || (cityNo == 2 && santeiJouhou != 0)
-                || (cityNo == 3 && santeiJouhou != 0);
+                || (cityNo == 3 && santeiJouhou != 0));
     }
 }
