@@ -57,9 +57,10 @@ public class JissekiKirokuHyou {
 		this.dataRecord.format("2,%d,", ++recordNo);
 		this.dataRecord.format("%s\r\n", getKihon(isSecondService));
 		int tuuban = 0;
+		int kesseki = MeisaiUtil.kessekiSantei(meisai);
 		for (int i = startDay; i < endDay; i++) {
-			// 利用日と欠席時対応の日（値-1）を書く
-			if (meisai.isRiyoubi(i) || meisai.getValue(i) == -1) {
+			// 利用日と、明細書で算定する回数までの欠席時対応の日（値-1）を書く
+			if (meisai.isRiyoubi(i) || meisai.getValue(i) == -1 && kesseki-- > 0) {
 				this.dataRecord.format("2,%d,", ++recordNo);
 				this.dataRecord.format("%s\r\n", getMeisai(++tuuban, i, meisai.getValue(i)));
 			}
@@ -92,7 +93,7 @@ public class JissekiKirokuHyou {
 		f.format("%d,", meisai.hontaiRiyouNissuu); // 利用日数
 		f.format("%d,", meisai.sougeiCount); // 送迎加算
 		f.format("%d,", meisai.syokujiCount); // 食事提供体制加算
-		f.format("%d,", meisai.kessekiCount); // 欠席時対応加算
+		f.format("%d,", MeisaiUtil.kessekiSantei(meisai)); // 欠席時対応加算（明細書で算定する回数）
 		f.format("%d,", meisai.gaiSienCount); // 施設外支援
 		f.format("%s,", ServiceCode.getTanisuu(Integer.toString(meisai.serviceSyuruiCode * 10000 + 5050), meisai) != 0 ? meisai.syokiCount : ""); // 初期加算（明細書で算定する種類だけ：表にその種類の初期加算があるとき）
 		f.format("%d,", meisai.iryou1Count + meisai.iryou2Count + meisai.iryou4Count); // 医療連携体制加算

@@ -74,9 +74,7 @@ class MeisaiUtil {
 		if (syurui >= 61) {
 			add(Integer.toString(base + 5370), meisai.jougenCount);
 			add(Integer.toString(base + 5310), meisai.syokujiCount);
-			// 重症心身障害児の欠席時対応加算は月8回まで
-			boolean juusin = meisai.office.juusyouSinsin == 2 && meisai.user.juusyouSinsin;
-			add(Integer.toString(base + (juusin ? 5496 : 5495)), Math.min(meisai.kessekiCount, juusin ? 8 : 4));
+			add(kessekiCode(meisai), kessekiSantei(meisai));
 			add(Integer.toString(base + 6240), meisai.sougeiCount);
 			if (!meisai.before(2024)) {
 				// 家族支援加算Ⅰ３（事業所で対面）は月4回（64・65は2回）、事業所間連携加算Ⅱは月1回まで
@@ -87,10 +85,22 @@ class MeisaiUtil {
 			add(Integer.toString(base + 5010), meisai.jougenCount);
 			add(Integer.toString(base + 5050), meisai.syokiCount);
 			add(Integer.toString(base + 5070), meisai.syokujiCount);
-			add(Integer.toString(base + 6040), Math.min(meisai.kessekiCount, 4));
+			add(kessekiCode(meisai), kessekiSantei(meisai));
 			add(Integer.toString(base + 6590), meisai.sougeiCount);
 		}
 		syoguu();
+	}
+
+	/// 欠席時対応加算のコード：61-65は5495（重症心身障害児は5496）、ほかは6040
+	static String kessekiCode(KyuhuMeisai meisai) {
+		boolean juusin = meisai.office.juusyouSinsin == 2 && meisai.user.juusyouSinsin;
+		return Integer.toString(meisai.serviceSyuruiCode * 10000 + (meisai.serviceSyuruiCode < 61 ? 6040 : juusin ? 5496 : 5495));
+	}
+
+	/// 明細書で算定する欠席時対応加算の回数：種類の表にそのコードがあるときだけ、月4回（重症心身障害児は8回）まで
+	static int kessekiSantei(KyuhuMeisai meisai) {
+		String code = kessekiCode(meisai);
+		return ServiceCode.getTanisuu(code, meisai) == 0 ? 0 : Math.min(meisai.kessekiCount, code.endsWith("5496") ? 8 : 4);
 	}
 
 	// 処遇改善加算：単位数は表になく、KyuhuMeisai.calcSyoguuR06 が月の単位数から出したものを1回

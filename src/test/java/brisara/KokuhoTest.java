@@ -268,6 +268,36 @@ public class KokuhoTest extends TestBase {
 		assertEquals("", kihon[23]); // 初期加算
 	}
 
+	@Test
+	public void jissekiRecordsOfKessekiAsBilled() {
+		// 宿泊型自立訓練 (34) has no 欠席時対応 code: no count, no 欠席時対応 day
+		KokuhoIF.jidou = false;
+		KyuhuMeisai m = statement46();
+		m.user.serviceSyuruiCode = m.serviceSyuruiCode = 34;
+		m.jisseki[2] = 0x10000; // 宿泊
+		m.jisseki[8] = -1;
+		m.doLoop(0, 30);
+		Formatter f = new Formatter();
+		assertEquals(2, new JissekiKirokuHyou(m, 0, f).getRecord(0, 30, false));
+		String[] l = f.toString().split("\r\n");
+		assertEquals("0", fields(l[0])[21]); // 欠席時対応加算
+		assertEquals("3", fields(l[1])[10]);
+		// 生活介護 (22) with 5 欠席: the statement bills 226040 ×4, the 実績記録票 4 days
+		m = statement46();
+		m.user.serviceSyuruiCode = m.serviceSyuruiCode = 22;
+		for (int day = 2; day <= 6; day++) {
+			m.jisseki[day - 1] = -1;
+		}
+		m.doLoop(0, 30);
+		f = new Formatter();
+		assertEquals(5, new JissekiKirokuHyou(m, 0, f).getRecord(0, 30, false));
+		l = f.toString().split("\r\n");
+		assertEquals("4", fields(l[0])[21]);
+		for (int k = 1; k <= 4; k++) {
+			assertEquals((k + 1) + ",1", fields(l[k])[10] + "," + fields(l[k])[25]); // 日、欠席時対応
+		}
+	}
+
 	static Kyotaku11Time visit(int sh, int eh) {
 		Kyotaku11Time t = new Kyotaku11Time();
 		t.ketteiCode = "111000";
