@@ -174,7 +174,7 @@ public class Printer {
 					new PrintRiyouryouRyousyuusyo(doc, writer).out(i);
 				} else if (yousiki.equals("サービス提供実績記録票")) {
 					outJisseki(doc, writer, m);
-				} else if (yousiki.equals("利用者負担上限額管理結果票") && u.jougenHukuJidou) {
+				} else if (yousiki.equals("利用者負担上限額管理結果票") && u.jougenHukuJidou && Main.getJougenHukuJidouItem(u).childs.size() > 1) {
 					JougenHukuJidouItem item = Main.getJougenHukuJidouItem(u);
 					if (done.add(item.jougenKanriChild)) {
 						new PrintJougenHukuJidouKobe(doc, writer).out(item);
