@@ -243,7 +243,8 @@ class KyuhuMeisaiDialog implements ActionListener {
 	 */
 	void kanriKekkaChanged() {
 		if (user.jougen == 2) {
-			meisai.jougenCount = meisai.getTaSouhiyou() > 0 ? 1 : 0;
+			// この児童の他事業所の行（複数児童は入力中の兄弟姉妹の一覧）から
+			meisai.jougenCount = getKanriItems().stream().filter(item -> item.user == user).mapToInt(item -> item.souhiyou).sum() > 0 ? 1 : 0;
 			if (meisai.kanriKekka == 0 && !meisai.jougenKanriItems.isEmpty()) {
 				meisai.kanriKekka = 1;
 			}
