@@ -243,8 +243,14 @@ class KyuhuMeisaiDialog implements ActionListener {
 	 */
 	void kanriKekkaChanged() {
 		if (user.jougen == 2) {
-			// この児童の他事業所の行（複数児童は入力中の兄弟姉妹の一覧）から
-			meisai.jougenCount = getKanriItems().stream().filter(item -> item.user == user).mapToInt(item -> item.souhiyou).sum() > 0 ? 1 : 0;
+			// 児童ごとに、その児童の他事業所の行（複数児童は入力中の兄弟姉妹の一覧）から
+			for (User c : hukuJidouitem.childs) {
+				KyuhuMeisai m = c == user ? meisai : hukuJidouitem.getMeisai(c);
+				m.jougenCount = getKanriItems().stream().filter(item -> item.user == c).mapToInt(item -> item.souhiyou).sum() > 0 ? 1 : 0;
+				if (m != meisai) {
+					m.calcKingaku();
+				}
+			}
 			if (meisai.kanriKekka == 0 && !meisai.jougenKanriItems.isEmpty()) {
 				meisai.kanriKekka = 1;
 			}
