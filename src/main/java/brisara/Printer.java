@@ -163,6 +163,7 @@ public class Printer {
 			for (int i = 0; i < meisais.size(); i++) {
 				KyuhuMeisai m = meisais.get(i);
 				User u = m.user;
+				JougenHukuJidouItem item;
 				if (!uselects.get(i) || yousiki.startsWith("利用料") && !isRiyouryou(m)) {
 					continue;
 				}
@@ -174,8 +175,7 @@ public class Printer {
 					new PrintRiyouryouRyousyuusyo(doc, writer).out(i);
 				} else if (yousiki.equals("サービス提供実績記録票")) {
 					outJisseki(doc, writer, m);
-				} else if (yousiki.equals("利用者負担上限額管理結果票") && u.jougenHukuJidou && Main.getJougenHukuJidouItem(u).childs.size() > 1) {
-					JougenHukuJidouItem item = Main.getJougenHukuJidouItem(u);
+				} else if (yousiki.equals("利用者負担上限額管理結果票") && u.jougenHukuJidou && (item = Main.getJougenHukuJidouItem(u)).childs.size() > 1) {
 					if (done.add(item.jougenKanriChild)) {
 						new PrintJougenHukuJidouKobe(doc, writer).out(item);
 					}
