@@ -99,6 +99,7 @@ public class FindDialog extends Box implements ActionListener
 				}
 				row--;
 			}
+			if (row < 0) row = 0;
 		} else
 		if (e.getSource() == nextButton) {
 			// Skipping the selected row avoids matching it again; with no selection the search
