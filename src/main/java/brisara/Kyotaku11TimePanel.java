@@ -1247,6 +1247,7 @@ public class Kyotaku11TimePanel extends JPanel {
         }else
         {
             kakutanCheck.setVisible(false);
+            kakutanCheck.setSelected(false);
         }
         dialog.dialog.pack();
     }
