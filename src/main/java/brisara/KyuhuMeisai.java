@@ -273,6 +273,8 @@ class KyuhuMeisai {
 		}
 		syokiGendo30 = (Calendar) serviceStartCal.clone();
 		syokiGendo30.add(Calendar.DATE, 29);
+		syokiGendo30.set(Calendar.HOUR_OF_DAY, 23);
+		syokiGendo30.set(Calendar.MINUTE, 59);
 		for (int d = begin; d < end; d++) {
 			Calendar day = toCal(year, month, d + 1, "23:59");
 			if (isRiyoubi(d) && !day.before(serviceStartCal) && !day.after(syokiGendo30)) {
