@@ -310,7 +310,7 @@ class KyuhuMeisaiDialog implements ActionListener {
 	}
 
 	boolean save() {
-		return commonSave() && save(true);
+		return save(true) && commonSave();
 	}
 
 	// サービスごと：確認のメッセージがあれば、それでも保存するかを問う
