@@ -577,15 +577,15 @@ public class MeisaiIchiran{
 			kyuhuhi = meisai.keikakuhi;						
 		} 
 		
-		// A block prints only when the syurui matches the record, or when it is a planning syurui
-		// and the user is keikaku, and only if souHiyou is nonzero; otherwise 6 blanks keep the
-		// columns aligned.
-		if(((syuruiCode==52 || syuruiCode == 55) && meisai.user.keikaku || meisai.serviceSyuruiCode == syuruiCode) && souHiyou!=0) {
+		// A block prints only when the syurui matches the record, or when it is the planning syurui
+		// of a keikaku user (55 for a 55 record or where the office lists no 52, else 52), and only
+		// if souHiyou is nonzero; otherwise 6 blanks keep the columns aligned.
+		if((syuruiCode == (meisai.serviceSyuruiCode == 55 || !Main.office.syuruis.contains(52) ? 55 : 52) && meisai.user.keikaku || meisai.serviceSyuruiCode == syuruiCode) && souHiyou!=0) {
 			csvPrinter.print(riyouNissuu);
 			csvPrinter.print(kyuhuTanisuu);
 			csvPrinter.print(souHiyou);
-			// For 52..55 the burden and subsidy cells print blank, yet their values are still
-			// added to sumList below.
+			// For 52..55 the burden and subsidy cells print blank, and their values are not
+			// added to sumList below either.
 			if (52 <= syuruiCode && syuruiCode <= 55)
 				csvPrinter.print("");
 			else
@@ -601,9 +601,9 @@ public class MeisaiIchiran{
 			sumList[sumIdx++] += riyouNissuu;
 			sumList[sumIdx++] += kyuhuTanisuu;
 			sumList[sumIdx++] += souHiyou;
-			sumList[sumIdx++] += meisai.ketteiRiyousyaHutan;
+			sumList[sumIdx++] += (52 <= syuruiCode && syuruiCode <= 55) ? 0 : meisai.ketteiRiyousyaHutan;
 			sumList[sumIdx++] += kyuhuhi;
-			sumList[sumIdx++] += meisai.joseigaku;
+			sumList[sumIdx++] += (52 <= syuruiCode && syuruiCode <= 55) ? 0 : meisai.joseigaku;
 		} else {
 			csvPrinter.print("");
 			csvPrinter.print("");
