@@ -68,13 +68,17 @@ public class NittyuuCheckWorker extends SwingWorker<Void, Void> {
 
 		p.add(label);
 
-		b.add(p);
+		SwingUtilities.invokeLater(() -> {
+			b.add(p);
 
-		dialogPack();
+			dialogPack();
+		});
 
 		int count = 0;
 
 		int sousa = 0;
+
+		boolean failed = false;
 
 		try {
 			Calendar start
@@ -91,7 +95,9 @@ public class NittyuuCheckWorker extends SwingWorker<Void, Void> {
 				java.sql.Date date
 						= rs.getDate(1);
 
-				start.setTime(date);
+				if (date != null) {
+					start.setTime(date);
+				}
 			}
 
 			rs.close();
@@ -121,9 +127,9 @@ public class NittyuuCheckWorker extends SwingWorker<Void, Void> {
 				int year = start.get(Calendar.YEAR);
 				int month = start.get(Calendar.MONTH) + 1;
 
-				label.setText(
+				SwingUtilities.invokeLater(() -> label.setText(
 						year + "/" + month + "を確認中..."
-				);
+				));
 
 				CalendarTableModel old
 						= new CalendarTableModel(cal, m);
@@ -190,11 +196,17 @@ public class NittyuuCheckWorker extends SwingWorker<Void, Void> {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			failed = true;
 		}
 		// The models above moved the users and office to other months; back to the shown one.
 		Main.office.setMonth(m.db, Main.year, Main.month);
 		User.setMonth(Main.users, Main.year, Main.month);
 
+		final int diffCount = count;
+		final int diffTotal = sousa;
+		final boolean failedCheck = failed;
+
+		SwingUtilities.invokeLater(() -> {
 		JButton closeButton
 				= new JButton("閉じる");
 
@@ -213,7 +225,17 @@ public class NittyuuCheckWorker extends SwingWorker<Void, Void> {
 				= new JPanel(new FlowLayout(FlowLayout.LEFT, 10, 2));
 		String str = "確認完了しました。";
 
-		if (count == 0) {
+		if (failedCheck) {
+
+			label.setText("確認中にエラーが発生しました。");
+
+			endContents.add(closeButton);
+
+			b.add(endContents);
+
+			dialogPack();
+
+		} else if (diffCount == 0) {
 
 			label.setText("差分はありませんでした。");
 
@@ -227,7 +249,7 @@ public class NittyuuCheckWorker extends SwingWorker<Void, Void> {
 
 			label.setText(str);
 
-			add("差額合計 " + sousa + " 円");
+			add("差額合計 " + diffTotal + " 円");
 
 			JButton saveButton
 					= new JButton("保存する");
@@ -255,6 +277,7 @@ public class NittyuuCheckWorker extends SwingWorker<Void, Void> {
 			SwingUtilities.invokeLater(() -> save());
 
 		}
+		});
 
 		return null;
 	}
@@ -266,9 +289,11 @@ public class NittyuuCheckWorker extends SwingWorker<Void, Void> {
 
 		p.add(new JLabel(strName));
 
-		b.add(p);
+		SwingUtilities.invokeLater(() -> {
+			b.add(p);
 
-		dialogPack();
+			dialogPack();
+		});
 	}
 
 	/**
