@@ -105,7 +105,12 @@ public class Main {
 		Calendar cal = Calendar.getInstance();
 		year = cal.get(Calendar.YEAR);
 		month = cal.get(Calendar.MONTH) + 1;
-		office = Office.load(db);
+		try {
+			office = Office.load(db);
+		} catch (IllegalStateException ex) {
+			JOptionPane.showMessageDialog(null, "データを開けませんでした。\n" + ex.getMessage(), "", JOptionPane.ERROR_MESSAGE);
+			System.exit(1);
+		}
 		users = User.loadUsers(db);
 		parentChilds = null;
 		licensed = db.isLicensed(office);

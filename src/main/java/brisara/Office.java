@@ -127,6 +127,7 @@ public class Office {
 			}
 		} catch (SQLException | ReflectiveOperationException e) {
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		// 加算の段階はサービスごとに必ずある（なしは0）
 		for (Integer syurui : office.syuruis) {
@@ -140,8 +141,12 @@ public class Office {
 	 * すべての項目を書き直す
 	 */
 	void save(DataBase db) {
+		Connection c = null;
+		boolean autoCommit = true;
 		try {
-			Connection c = db.s.getConnection();
+			c = db.s.getConnection();
+			autoCommit = c.getAutoCommit();
+			c.setAutoCommit(false);
 			c.createStatement().executeUpdate("DELETE FROM 事業所テーブル");
 			PreparedStatement ps = c.prepareStatement("INSERT INTO 事業所テーブル VALUES (?,?)");
 			for (Field f : Office.class.getDeclaredFields()) {
@@ -185,8 +190,25 @@ public class Office {
 					ps.executeUpdate();
 				}
 			}
+			c.commit();
 		} catch (SQLException | ReflectiveOperationException e) {
 			e.printStackTrace();
+			if (c != null) {
+				try {
+					c.rollback();
+				} catch (SQLException e2) {
+					e2.printStackTrace();
+				}
+			}
+			throw new IllegalStateException(e);
+		} finally {
+			if (c != null) {
+				try {
+					c.setAutoCommit(autoCommit);
+				} catch (SQLException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 

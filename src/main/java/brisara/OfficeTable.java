@@ -500,7 +500,8 @@ public class OfficeTable extends JPanel implements ActionListener {
 
 	/**
 	 * Writes the fields into the office and stores it. Returns false, leaving the office as it
-	 * was, when a GH unit is refused (its panel shows why) or a Tokyo GH has no rent.
+	 * was, when a GH unit is refused (its panel shows why) or a Tokyo GH has no rent, and
+	 * returns false with the stored data left as it was when storing fails.
 	 */
 	boolean save() {
 		ArrayList<Integer> yachins = new ArrayList<Integer>();
@@ -567,7 +568,12 @@ public class OfficeTable extends JPanel implements ActionListener {
 		if (office.iryouKakutan) {
 			for (IryouKakutanPanel panel : iryouKakutanPanels) office.iryouKakutans.put(ym + panel.getDate(), panel.getNinzuu());
 		}
-		office.save(Main.db);
+		try {
+			office.save(Main.db);
+		} catch (IllegalStateException ex) {
+			JOptionPane.showMessageDialog(dialog, "保存できませんでした。\n" + ex.getMessage(), "", JOptionPane.ERROR_MESSAGE);
+			return false;
+		}
 		MetaMain.changed = true;
 		return true;
 	}
