@@ -314,10 +314,12 @@ public class PrintDoukouJisseki extends Printer{
 			}else{
 				int start = ind;
 				ind = appendStr2hMiman(timePairs,start, 0, dayNo, youbi,翌日フラグ,keishoki);
+				if (ind == timePairs.size()) appendBlankRest();
 				if (k2!=null){
 					appendDateYoubi(dayNo, youbi);
 					table.addCell(getCell("\u2461",hS,0f,9,0.25f,0.25f,0.5f,0.25f));
 					ind = appendStr2hMiman(timePairs,start, 1, dayNo, youbi, 翌日フラグ,keishoki);
+					if (ind == timePairs.size()) appendBlankRest();
 					ii++;
 				}
 			}
@@ -329,6 +331,25 @@ public class PrintDoukouJisseki extends Printer{
 		int hS=9;
 		table.addCell(getCell(Integer.toString(date),hS,0f,9,0.25f,0.0f,0.25f,0.25f));
 		table.addCell(getCell(youbi,hS,0f,9,0.25f,0.25f,0.25f,0.25f));
+	}
+
+	private void appendBlankRest() throws Exception{
+		int hS=9;
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.5f,0.5f,0.25f));
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.5f,0.25f,0.25f));
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.25f,0.25f,0.25f));
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.25f,0.5f,0.25f));
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.5f,0.25f,0.25f));
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.25f,0.5f,0.25f));
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.5f,0.5f,0.25f));
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.5f,0.25f,0.25f));
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.25f,0.25f,0.25f));
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.25f,0.5f,0.25f));
+		hS=13;
+		if (kakuninin1) hS=12;
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.5f,0.5f,0.25f));
+		hS=7;
+		table.addCell(getCell("\u3000",hS,0f,hS,0.25f,0.5f,0.0f,0.25f));
 	}
 
 	private void appendStr2hIjou(Kyotaku11Time k,int date,String youbi,int 翌日フラグ,boolean keishoki) throws Exception{
