@@ -430,9 +430,9 @@ public class PrintKoudouJisseki extends Printer {
 	    }
 
 	    // The first entry with a positive amount writes the whole 15-cell row and ends the method;
-	    // later entries in the list are never rendered, and if no entry has a positive amount no
-	    // cells are written at all.
-	    if (santei > 0) {
+	    // later entries in the list are never rendered, and if no entry has a positive amount the
+	    // last entry writes the row.
+	    if (santei > 0 || i == listEnd) {
 		String bikou = ktime.bikou;
 		if (katan) {
 		    bikou = JissekiUtil.appendBikou(bikou, "喀痰吸引等支援体制加算");
