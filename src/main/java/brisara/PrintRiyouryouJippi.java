@@ -307,7 +307,10 @@ public class PrintRiyouryouJippi extends Printer {
 			int taxMoney = 0;
 			if (Main.taxAri > 0) {
 
-				skipCells();
+				// 税行のみの場合は1行目の残りのセルに続けて配置
+				if (meisaiNum > 1) {
+					skipCells();
+				}
 				taxMoney = meisai.getTax();
 				// The tax row is always the last row, so it takes the heavy bottom border.
 				// addJippiRow leaves its own last row thin whenever tax is present.
