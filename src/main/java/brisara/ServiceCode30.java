@@ -1440,7 +1440,7 @@ public class ServiceCode30 {
 		
 		// 事業所の加算のうち該当サービス種類のもの
 		int serviceCode = 52;
-		if (office.syuruis.contains(55))
+		if (office.syuruis.contains(55) && !(user.keikaku == true && office.syuruis.contains(52) && serviceSyuruiCode != 55))
 			serviceCode = 55;
 		for (int kasan:office.kasans) {
 			// Add-ons are matched by their leading two digits. Example: 526150 / 10000 = 52.
