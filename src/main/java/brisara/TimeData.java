@@ -89,7 +89,7 @@ class TimeData {
                 int sthhmm = 0; int edhhmm = 0;
                 // Category 5 has no times; it keeps 0 and falls back to the office defaults.
                 if (kbn != 5) {
-                    String stdtstr = strs[cc].replaceAll(":", "");
+                    String stdtstr = strs.length > cc ? strs[cc].replaceAll(":", "") : "";
                     if (stdtstr.equals("")) stdtstr = null;
                     String eddtstr = null;
                     if (strs.length > hh) eddtstr = strs[hh].replaceAll(":", "");
