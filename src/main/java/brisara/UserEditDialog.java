@@ -200,6 +200,8 @@ public class UserEditDialog implements ActionListener {
 			for (int i = 0; i < cities.length; i++) {
 				if (Integer.parseInt(cities[i][1]) == u.cityNo) cityCombo.setSelectedIndex(i);
 			}
+		} else {
+			cityCombo.setSelectedIndex(-1);
 		}
 
 		if (!has(52, 53, 54, 55)) {
