@@ -295,9 +295,10 @@ public class UserTable extends JPanel implements ActionListener,EdittableUserTab
                 table.setRowHeight(addRow,bikou.length * rowHeight);
             }
         } else if (command.equals(UP)) {
-            // This branch is reached only while upButton is enabled, which keeps select at 1 or
-            // more.
+            // The selection can move after upButton was enabled, so a selection above row 1 is
+            // ignored.
             int select = table.getSelectedRow();
+            if (select < 1) return;
             //利用者データを更新
             calBox.calModel.swapRows(select - 1,select);
             //テーブル表示を更新
@@ -319,9 +320,10 @@ public class UserTable extends JPanel implements ActionListener,EdittableUserTab
                 else downButton.setEnabled(true);
             }
         } else if (command.equals(DOWN)) {
-            // This branch is reached only while downButton is enabled, which keeps select below
-            // the last row.
+            // The selection can move after downButton was enabled, so a selection that is not
+            // above the last row is ignored.
             int select = table.getSelectedRow();
+            if (select < 0 || select >= table.getRowCount() - 1) return;
             //利用者データを更新
             calBox.calModel.swapRows(select,select + 1);
             //テーブル表示を更新
@@ -1268,12 +1270,13 @@ public class UserTable extends JPanel implements ActionListener,EdittableUserTab
 					// ファイルを読み込む。
 					try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
 						// Blank lines are skipped and spaces around each field are trimmed. If
-						// reading fails, the exception is only printed and iList stays empty, so
-						// nothing is imported and the success path still runs.
+						// reading fails, the exception is passed on and the import is reported
+						// as failed.
 						CSVParser parser = CSVFormat.EXCEL.withIgnoreEmptyLines(true).withIgnoreSurroundingSpaces(true).parse(reader);
 						iList = parser.getRecords();
 					} catch (Exception e) {
 						e.printStackTrace();
+						throw e;
 					}
 
 					// New users get row numbers after the existing ones. Rows skipped by continue
@@ -1524,6 +1527,8 @@ public class UserTable extends JPanel implements ActionListener,EdittableUserTab
 								syuruiCode = Integer.parseInt( syuruiCodeStr );
 							} catch (NumberFormatException e) {
 								e.printStackTrace();
+								strErr += tmpname + " 様のサービス種類コードをご確認ください。" + "\n";
+								continue;
 							}
 						} else {
 							// 空欄の場合は事業所のサービス種類で最小の値を入れる
