@@ -12,15 +12,15 @@ public class Map44 extends ServiceCodeIF {
 
 	/**
 	 * Single shared instance, created on the first getInstance call and reused afterwards.
-	 * Creation is not synchronized, so two threads calling getInstance at the same time for the
-	 * first time can each build a table.
+	 * Creation is synchronized, so two threads calling getInstance at the same time for the
+	 * first time share one fully built table.
 	 */
 	private static Map44 codeIf = null;
 	/**
 	 * Returns the table typed as ServiceCodeIF. The first call builds it through init, so that
 	 * call pays the full cost of filling the map. Later calls return the same object.
 	 */
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 		if(codeIf == null) {
 			codeIf = new Map44();
 			// init runs right after construction, so every instance handed out by getInstance
