@@ -247,6 +247,18 @@ public class BillingTest extends TestBase {
 	}
 
 	@Test
+	public void syokiKasanOnTheThirtiethDay() {
+		// 就労継続支援B型 from 2024-06-01, every day of June: 初期加算 on all 30 days (the 30th day is start + 29)
+		User u = user("初期　加算", 4000000016L, 46);
+		u.serviceStartDate = date(2024, 6, 1);
+		CalendarRowItem row = new CalendarRowItem(30);
+		for (int d = 0; d < 30; d++) {
+			row.jisseki[d] = 1;
+		}
+		assertEquals(30, new KyuhuMeisai(Main.db, 2024, 6, Main.office, u, row, row.jisseki, false, Main.calBox).syokiCount);
+	}
+
+	@Test
 	public void syoguuKaizenR06() {
 		// 就労継続支援B型 10 days of 748 units = 7480; 処遇改善加算Ⅰ 9.3 %: 695.64 → 696 (四捨五入),
 		// Ⅲ 7.6 %: 568.48 → 568; recalculating keeps one add-on line
