@@ -911,6 +911,7 @@ public class Kyotaku11TimePanel extends JPanel {
                     {
                         uPanel.setVisible(false);
                         idokyuuCheck.setVisible(false);
+                        idokyuuCheck.setSelected(false);
                         idouKButton.setVisible(false);
                         idouJButton.setVisible(false);
                     }
