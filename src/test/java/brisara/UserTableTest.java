@@ -147,7 +147,8 @@ public class UserTableTest extends TestBase {
 		// 日付の短い区分変更、氏名のない行（読み飛ばす）、受給者証番号の誤った行（警告）
 		csv += "田中　四郎,,1000000004," + cityNo + ",一般1,区分2/区分3(24/5/1),15,2024/4/1,,1時間,1,2024/4/1,\n"
 				+ ",ﾅｼ,1000000005," + cityNo + ",一般1,なし,15,2024/4/1,,,,,\n"
-				+ "不正,,abc," + cityNo + ",一般1,なし,15,2024/4/1,,,,,\n";
+				+ "不正,,abc," + cityNo + ",一般1,なし,15,2024/4/1,,,,,\n"
+				+ "種類不正,,1000000006," + cityNo + ",一般1,なし,abc,2024/4/1,,,,,\n";
 		Files.write(chosen.toPath(), csv.getBytes("UTF-8"));
 
 		// 新しいデータフォルダに読み込むと、再起動したあとに同じ利用者がそろう
@@ -163,7 +164,7 @@ public class UserTableTest extends TestBase {
 		for (int i = 0; i < 100 && MetaMain.main == before; i++) Thread.sleep(100);
 		SwingUtilities.invokeAndWait(() -> { });
 
-		assertTrue(messages.toString(), messages.contains("不正 様の受給者証番号をご確認ください。\n"));
+		assertTrue(messages.toString(), messages.contains("不正 様の受給者証番号をご確認ください。\n種類不正 様のサービス種類コードをご確認ください。\n"));
 		assertEquals(n + 1, Main.users.size());
 		assertEquals(250, named("山田　太郎").keiyakuDataMap.get("121000").ryou);
 		assertEquals(100, named("山田　太郎").keiyakuDataMap.get("120901").ryou);
@@ -181,6 +182,43 @@ public class UserTableTest extends TestBase {
 		assertTrue(named("田中　四郎") != null);
 		MetaMain.main.frame.dispose();
 		MetaMain.main = null;
+	}
+
+	@Test
+	public void findForwardAfterBackwardFoundNothing() throws Exception {
+		UserTable ut = openUserTable();
+		add(ut, user("前後　検索", 2000000003L, 15));
+		JTable table = find(ut, JTable.class);
+		table.clearSelection();
+		SwingUtilities.invokeLater(() -> new FindDialog(null, table));
+		FindDialog fd = null;
+		while (fd == null) {
+			for (Window w : Window.getWindows()) {
+				if (w.isShowing() && w instanceof JDialog && find((JDialog) w, FindDialog.class) != null) fd = find((JDialog) w, FindDialog.class);
+			}
+			Thread.sleep(50);
+		}
+		FindDialog f = fd;
+		try {
+			SwingUtilities.invokeAndWait(() -> {
+				f.findField.setText("該当なし");
+				f.prevButton.doClick();
+				f.findField.setText("前後");
+				f.nextButton.doClick();
+			});
+		} finally {
+			SwingUtilities.invokeAndWait(() -> f.closeButton.doClick());
+		}
+		assertEquals(Main.users.indexOf(named("前後　検索")), table.getSelectedRow());
+	}
+
+	@Test
+	public void unreadableCsvIsReportedAsFailed() throws Exception {
+		UserTable ut = openUserTable();
+		chosen = new File(DataBase.brisaraPath, "none.csv");
+		messages.clear();
+		SwingUtilities.invokeAndWait(() -> ut.loadButton.doClick());
+		assertTrue(messages.toString(), messages.contains("利用者設定ファイルを読み込めませんでした。"));
 	}
 
 	static void ok(UserEditDialog ued) throws Exception {
