@@ -6,9 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Calendar;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -194,6 +198,20 @@ public class ModelTest extends TestBase {
 		assertEquals(37200, u.getJougen(2024, 6));
 		u.syotokuKubun = 2;
 		assertEquals(0, u.getJougen(2024, 6));
+	}
+
+	@Test
+	public void timeDataLineWithCodeAndNoTimes() throws Exception {
+		// 区分 10 with no time columns takes the office's times; the next line is read as well
+		assertEquals(0, User.addUser(Main.db, user("時刻　一郎", 5555555555L, 22)));
+		answerDialogs();
+		File csv = File.createTempFile("time", ".csv");
+		Files.write(csv.toPath(), "時刻　一郎,2024/7/1,10\n時刻　一郎,2024/7/2,9:00,16:00".getBytes("UTF-8"));
+		SwingUtilities.invokeAndWait(() -> new TimeData(new Main()).load(csv));
+		Main.calBox.main.frame.dispose();
+		ResultSet rs = Main.db.s.executeQuery("SELECT COUNT(*) FROM 実績テーブルV41 WHERE 受給者証番号=5555555555");
+		rs.next();
+		assertEquals(2, rs.getInt(1));
 	}
 
 	@Test
