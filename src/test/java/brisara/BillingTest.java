@@ -1,12 +1,17 @@
 package brisara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.sql.ResultSet;
 import java.util.List;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
@@ -192,6 +197,44 @@ public class BillingTest extends TestBase {
 			u.keiyakuGensoku = 1;
 			assertEquals("", meisai(1).inputChk());
 		} finally {
+			Main.chkKeiyakuRyouOption = false;
+		}
+	}
+
+	@Test
+	public void warningCancelledSavesNothing() throws Exception {
+		// 契約支給量 over: OK asks first, and キャンセル there leaves the 管理結果 unwritten
+		User u = meisai(1).user;
+		u.jougen = 1;
+		u.keiyakuGensoku = 0;
+		u.keiyakuRyou = 8;
+		Main.chkKeiyakuRyouOption = true;
+		Thread t = new Thread(() -> {
+			while (true) {
+				for (Window w : Window.getWindows()) {
+					JOptionPane pane = w.isShowing() && w instanceof JDialog ? find((JDialog) w, JOptionPane.class) : null;
+					if (pane != null) {
+						SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.CANCEL_OPTION));
+						return;
+					}
+				}
+				Thread.onSpinWait();
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		try {
+			KyuhuMeisaiDialog d = new KyuhuMeisaiDialog(meisai(1));
+			d.kanriKekkaCombo.setSelectedIndex(2);
+			boolean[] saved = {true};
+			SwingUtilities.invokeAndWait(() -> saved[0] = d.save());
+			assertFalse(saved[0]);
+			ResultSet rs = Main.db.s.executeQuery("SELECT COUNT(*) FROM 上限管理結果テーブル");
+			rs.next();
+			assertEquals(0, rs.getInt(1));
+		} finally {
+			u.jougen = 0;
+			u.keiyakuGensoku = 1;
 			Main.chkKeiyakuRyouOption = false;
 		}
 	}
