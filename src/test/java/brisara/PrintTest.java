@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -14,7 +15,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.lowagie.text.Document;
+import com.lowagie.text.PageSize;
 import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 /**
@@ -207,5 +211,54 @@ public class PrintTest extends TestBase {
 		assertEquals("山○　○○", new Printer().fuseji("山田　太郎"));
 		Main.fusejiOption = false;
 		assertEquals("山田　太郎", new Printer().fuseji("山田　太郎"));
+	}
+	// a visit from start to end (minutes), done or only planned
+	static Kyotaku11Time visit(String code, int start, int end, boolean done) {
+		Kyotaku11Time t = new Kyotaku11Time();
+		t.ketteiCode = code;
+		t.kSikaku = t.jSikaku = 11;
+		t.ksCal.add(Calendar.MINUTE, start);
+		t.keCal.add(Calendar.MINUTE, end);
+		if (done) {
+			t.jsCal.add(Calendar.MINUTE, start);
+			t.jeCal.add(Calendar.MINUTE, end);
+		}
+		return t;
+	}
+
+	// the text of the 実績記録票 of a 13 or 15 statement with the visits of June 4th and one visit on the 5th
+	static String houmonJisseki(int code, Kyotaku11Time[] day4, Kyotaku11Time day5) throws Exception {
+		KyuhuMeisai m = new KyuhuMeisai();
+		m.calBox = Main.calBox;
+		m.office = Main.office;
+		m.user = user(5, "訪問　五郎", 131016, "千代田区");
+		m.year = 2024;
+		m.month = 6;
+		m.serviceSyuruiCode = code;
+		m.calRowItem = new CalendarRowItem(30);
+		m.jisseki = m.calRowItem.jisseki;
+		m.calRowItem.kyotaku11Times[3] = new ArrayList<Kyotaku11Time>(Arrays.asList(day4));
+		m.calRowItem.kyotaku11Times[4] = new ArrayList<Kyotaku11Time>(Arrays.asList(day5));
+		if (code == 13) m.calc13hi(); else m.calc15hi();
+		File file = new File(DataBase.brisaraPath, "houmon.pdf");
+		Document doc = new Document(PageSize.A4, 30, 30, 30, 30);
+		Printer.outJisseki(doc, PdfWriter.getInstance(doc, new FileOutputStream(file)), m);
+		doc.close();
+		return new PdfTextExtractor(new PdfReader(file.getPath())).getTextFromPage(1);
+	}
+
+	@Test
+	public void houmonRowWithoutHoursKeepsTheColumns() throws Exception {
+		// 行動援護: on the 4th the second staff was planned but did not come, and a visit alone followed
+		String text = houmonJisseki(13, new Kyotaku11Time[] {visit("131000", 600, 660, true), visit("131000", 600, 660, false),
+				visit("131000", 780, 840, true)}, visit("131000", 600, 720, true));
+		assertTrue(text.contains("\n② 10:00 11:00 1.0 2\n"));
+		assertTrue(text.contains("\n5 水 10:00 12:00 2.0 10:00 12:00 2.0 1\n"));
+		// 同行援護: a 緊急 visit on the 4th with no times entered
+		Kyotaku11Time kinkyuu = new Kyotaku11Time();
+		kinkyuu.ketteiCode = "151000";
+		kinkyuu.kinkyuu = 1;
+		text = houmonJisseki(15, new Kyotaku11Time[] {kinkyuu}, visit("151000", 600, 720, true));
+		assertTrue(text.contains("\n5 水\n初任者等\n10:00 12:00 2.0 10:00 12:00 2.0 1\n"));
 	}
 }
