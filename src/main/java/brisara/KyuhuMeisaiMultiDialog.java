@@ -102,17 +102,13 @@ class KyuhuMeisaiMultiDialog extends KyuhuMeisaiDialog {
 
     @Override
     boolean save() {
-        // Shared data is saved first, and saving stops at the first child that fails, leaving
-        // earlier children already saved.
-        if (!super.commonSave()) {
-            return false;
-        }
+        // Each child's warning is asked first; shared data is saved only when none is declined.
         for (KyuhuMeisaiDialog meisaiDialog : this.meisaiDialogs) {
             if (!meisaiDialog.save(false)) {
                 return false;
             }
         }
-        return true;
+        return super.commonSave();
     }
 
 }
