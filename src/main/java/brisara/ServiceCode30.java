@@ -1336,7 +1336,7 @@ public class ServiceCode30 {
 		}
 		// keikakuService 3 adds both the 1 and 2 codes. The second block reuses code, so an
 		// unmatched keikakuSienhiNo repeats the earlier value.
-		if (user.keikaku == true && office.syuruis.contains(52)) {
+		if (user.keikaku == true && office.syuruis.contains(52) && serviceSyuruiCode != 55) {
 			if (kyuhu.keikakuService == 1 || kyuhu.keikakuService == 3) {
 				// Only continuous-plan lines before April 2019 use the old tables.
 				if (kyuhu.keikakuKeikateki && (year < 2019 || year == 2019 && month < 4)) {
