@@ -8,12 +8,16 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import org.apache.commons.csv.CSVFormat;
+import org.apache.commons.csv.CSVParser;
+import org.apache.commons.csv.CSVRecord;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -343,5 +347,41 @@ public class BillingTest extends TestBase {
 		}
 		assertTrue(csv.contains("合計"));
 		assertTrue(csv.contains("241111"));
+	}
+
+	@Test
+	public void meisaiIchiranOfBothPlanningKinds() throws Exception {
+		// 計画相談 (52) and 障害児相談 (55) at one office, one use each: 利用支援Ⅰ (521111) for the adult,
+		// 児童利用支援Ⅰ (551111) for the child, each amount once, in its own block
+		Main.office.syuruis.add(52);
+		Main.office.syuruis.add(55);
+		try {
+			ArrayList<KyuhuMeisai> list = new ArrayList<>();
+			for (int code : new int[] {52, 55}) {
+				User u = user("相談　" + code, 5000000000L + code, code);
+				u.keikaku = true;
+				CalendarRowItem row = new CalendarRowItem(30);
+				row.jisseki[4] = 1;
+				KyuhuMeisai m = new KyuhuMeisai(Main.db, 2024, 6, Main.office, u, row, row.jisseki, false, Main.calBox, code, null, null, null, null, "");
+				m.calcKingaku();
+				list.add(m);
+			}
+			assertEquals(551111, list.get(1).keikakuCode);
+			File file = new File(DataBase.brisaraPath, "soudan.csv");
+			assertEquals(0, new MeisaiIchiran(list).save(file));
+			List<CSVRecord> rows = CSVParser.parse(file, java.nio.charset.Charset.defaultCharset(), CSVFormat.EXCEL).getRecords();
+			int b52 = rows.get(3).toList().indexOf("件数"), b55 = rows.get(3).toList().lastIndexOf("件数");
+			for (int i = 0; i < 2; i++) {
+				CSVRecord r = rows.get(4 + i);
+				assertEquals(i == 0 ? list.get(0).keikakuhi + "" : "", r.get(b52 + 2));
+				assertEquals(i == 1 ? list.get(1).keikakuhi + "" : "", r.get(b55 + 2));
+			}
+			// the blocks add up to the 合計 columns
+			CSVRecord sum = rows.get(6);
+			assertEquals(Integer.parseInt(sum.get(b55 + 7)), Integer.parseInt(sum.get(b52 + 2)) + Integer.parseInt(sum.get(b55 + 2)));
+		} finally {
+			Main.office.syuruis.remove(Integer.valueOf(52));
+			Main.office.syuruis.remove(Integer.valueOf(55));
+		}
 	}
 }
