@@ -12,7 +12,7 @@ public class Map13 extends ServiceCodeIF {
 	 * This creates and fills the single instance on first call. Later calls return the same object
 	 * without running init again.
 	 */
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 		if (codeIf == null) {
 			codeIf = new Map13();
 			codeIf.init();

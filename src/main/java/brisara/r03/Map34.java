@@ -13,7 +13,7 @@ public class Map34 extends ServiceCodeIF {
    * Lazily creates the single instance and fills its tables on first use. Every later call returns
    * the same object without re-running init.
    */
-  public static ServiceCodeIF getInstance() {
+  public static synchronized ServiceCodeIF getInstance() {
     if (codeIf == null) {
       codeIf = new Map34();
       codeIf.init();

@@ -11,7 +11,7 @@ public class Map65 extends ServiceCodeIF {
 
 	private static Map65 codeIf = null;
 
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 
 		// Creates and fills the table once. Later calls return the same instance.
 		if (codeIf == null) {

@@ -18,11 +18,10 @@ public class Map22 extends ServiceCodeIF {
     private static Map22 codeIf = null;
 
     /**
-     * Creates the instance and fills it on the first call only. There is no synchronization, so
-     * two threads that both see null on their first call can each build a separate instance. The
-     * last assignment wins.
+     * Creates the instance and fills it on the first call only. Creation is synchronized, so
+     * two threads making their first call at once share one filled instance.
      */
-    public static ServiceCodeIF getInstance() {
+    public static synchronized ServiceCodeIF getInstance() {
         if (codeIf == null) {
             codeIf = new Map22();
             // init must run before the instance is returned. Otherwise the first caller would get

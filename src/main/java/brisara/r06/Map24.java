@@ -15,9 +15,9 @@ public class Map24 extends ServiceCodeIF {
 
 	/**
 	 * The first call builds the table and fills it; every later call returns that same instance.
-	 * Nothing here guards against two threads making the first call at once.
+	 * Creation is synchronized, so two threads making the first call at once share one table.
 	 */
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 		if (codeIf == null) {
 			codeIf = new Map24();
 			// init() must run before the instance is handed out, or callers would see a null map.

@@ -10,10 +10,10 @@ public class Map34 extends ServiceCodeIF {
 
 	/**
 	 * Lazily creates the one shared instance and fills its tables before returning it, so callers
-	 * always get a populated map. The null check and the assignment are not synchronized, so this
-	 * relies on the first call not racing with another thread.
+	 * always get a populated map. Creation is synchronized, so a first call racing with another
+	 * thread's waits for the filled table.
 	 */
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 		if (codeIf == null) {
 			codeIf = new Map34();
 			// init() must run here and not in the constructor path alone, because the check above

@@ -11,7 +11,7 @@ public class Map35 extends ServiceCodeIF {
      * Creates the single instance on first call and fills its tables once. There is no locking
      * here, so the first call decides when the tables are built.
      */
-    public static ServiceCodeIF getInstance() {
+    public static synchronized ServiceCodeIF getInstance() {
         if (codeIf == null) {
             codeIf = new Map35();
             codeIf.init();

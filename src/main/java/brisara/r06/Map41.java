@@ -22,7 +22,7 @@ public class Map41 extends ServiceCodeIF
      * Returns the one shared instance, creating and filling it on the first call. The instance is
      * stored in codeIf before init runs, so the same object is handed out from then on.
      */
-    public static ServiceCodeIF getInstance()
+    public static synchronized ServiceCodeIF getInstance()
     {
         if (codeIf == null)
         {

@@ -17,7 +17,7 @@ public class Map42 extends ServiceCodeIF {
 	 * Builds the instance and its tables on first call, then returns the same object on every
 	 * later call.
 	 */
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 		if (codeIf == null) {
 			codeIf = new Map42();
 			// The init call runs before the first return, so the instance handed out already has

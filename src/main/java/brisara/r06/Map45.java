@@ -18,7 +18,7 @@ public class Map45 extends ServiceCodeIF {
 	 * returns the same already-filled table. Nothing here synchronises the null check, so the
 	 * first call is expected to complete before concurrent use begins.
 	 */
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 		if (codeIf == null) {
 			codeIf = new Map45();
 			// init runs before the instance is returned, so callers never see an empty map.

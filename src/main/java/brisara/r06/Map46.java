@@ -16,13 +16,10 @@ public class Map46 extends ServiceCodeIF {
 	private static Map46 codeIf = null;
 
 	/**
-	 * Returns the one shared instance and fills its tables on first use. The null check and the
-	 * assignment are not synchronized, so two threads calling this at the same time can each build
-	 * an instance; the last assignment wins.
+	 * Returns the one shared instance and fills its tables on first use. Creation is
+	 * synchronized, so two threads calling this at the same time share one filled instance.
 	 */
-	public static ServiceCodeIF getInstance() {
-		// The instance is stored in codeIf before init runs. A caller that sees codeIf between
-		// those two steps gets an instance whose tables are not filled yet.
+	public static synchronized ServiceCodeIF getInstance() {
 		if (codeIf == null) {
 			// 自分インスタンス生成
 			codeIf = new Map46();

@@ -16,7 +16,7 @@ public class Map47 extends ServiceCodeIF {
 	 * The instance is created and filled on the first call and reused after that. Every caller
 	 * shares the same map and rmap.
 	 */
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 		if (codeIf == null) {
 			codeIf = new Map47();
 			codeIf.init();

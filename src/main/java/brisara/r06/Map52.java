@@ -11,7 +11,7 @@ public class Map52 extends ServiceCodeIF {
    * Lazily creates the single instance and fills its tables on first call. Later calls return the
    * same object without rebuilding, because codeIf is no longer null.
    */
-  public static ServiceCodeIF getInstance() {
+  public static synchronized ServiceCodeIF getInstance() {
     if (codeIf == null) {
       codeIf = new Map52();
       // init is private and is called only from here. An instance is therefore never handed out

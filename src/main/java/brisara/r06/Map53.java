@@ -11,7 +11,7 @@ public class Map53 extends ServiceCodeIF {
 
 	private static Map53 codeIf = null;
 
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 
 		// The first call builds the table, and every later call shares that one instance and its
 		// maps.

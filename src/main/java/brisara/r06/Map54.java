@@ -11,7 +11,7 @@ public class Map54 extends ServiceCodeIF {
 
 	private static Map54 codeIf = null;
 
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 
 		if (codeIf == null) {
 			codeIf = new Map54();

@@ -12,7 +12,7 @@ public class Map55 extends brisara.ServiceCodeIF {
      * Creates the single instance on first call and fills its tables before returning it. Later
      * calls return the same object without touching the maps.
      */
-    public static brisara.ServiceCodeIF getInstance() {
+    public static synchronized brisara.ServiceCodeIF getInstance() {
         if (Map55.codeIf == null) {
             Map55.codeIf = new Map55();
             Map55.codeIf.init();

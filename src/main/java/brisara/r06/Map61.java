@@ -7,7 +7,7 @@ import brisara.ServiceCodeIF;
 public class Map61 extends ServiceCodeIF {
 	private static Map61 codeIf = null;
 
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 		if (codeIf == null) {
 			codeIf = new Map61();
 			codeIf.init();

@@ -16,7 +16,7 @@ public class Map63 extends ServiceCodeIF {
    * Builds and fills the single instance on first call, then returns the same object every time
    * after. init() runs before the instance is returned, so no caller receives an empty table.
    */
-  public static ServiceCodeIF getInstance() {
+  public static synchronized ServiceCodeIF getInstance() {
     if (codeIf == null) {
       codeIf = new Map63();
       codeIf.init();

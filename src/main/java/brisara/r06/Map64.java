@@ -15,7 +15,7 @@ public class Map64 extends ServiceCodeIF {
 	 * The instance is built on the first call and the same one is returned on every later call, so
 	 * both tables are filled only once per class.
 	 */
-	public static ServiceCodeIF getInstance() {
+	public static synchronized ServiceCodeIF getInstance() {
 		if (codeIf == null) {
 			codeIf = new Map64();
 			codeIf.init();
