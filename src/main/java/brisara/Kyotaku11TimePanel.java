@@ -911,6 +911,7 @@ public class Kyotaku11TimePanel extends JPanel {
                     {
                         uPanel.setVisible(false);
                         idokyuuCheck.setVisible(false);
+                        idokyuuCheck.setSelected(false);
                         idouKButton.setVisible(false);
                         idouJButton.setVisible(false);
                     }
@@ -1247,6 +1248,7 @@ public class Kyotaku11TimePanel extends JPanel {
         }else
         {
             kakutanCheck.setVisible(false);
+            kakutanCheck.setSelected(false);
         }
         dialog.dialog.pack();
     }

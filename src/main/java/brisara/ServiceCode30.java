@@ -1336,7 +1336,7 @@ public class ServiceCode30 {
 		}
 		// keikakuService 3 adds both the 1 and 2 codes. The second block reuses code, so an
 		// unmatched keikakuSienhiNo repeats the earlier value.
-		if (user.keikaku == true && office.syuruis.contains(52)) {
+		if (user.keikaku == true && office.syuruis.contains(52) && serviceSyuruiCode != 55) {
 			if (kyuhu.keikakuService == 1 || kyuhu.keikakuService == 3) {
 				// Only continuous-plan lines before April 2019 use the old tables.
 				if (kyuhu.keikakuKeikateki && (year < 2019 || year == 2019 && month < 4)) {
@@ -1440,7 +1440,7 @@ public class ServiceCode30 {
 		
 		// 事業所の加算のうち該当サービス種類のもの
 		int serviceCode = 52;
-		if (office.syuruis.contains(55))
+		if (office.syuruis.contains(55) && !(user.keikaku == true && office.syuruis.contains(52) && serviceSyuruiCode != 55))
 			serviceCode = 55;
 		for (int kasan:office.kasans) {
 			// Add-ons are matched by their leading two digits. Example: 526150 / 10000 = 52.

@@ -1,14 +1,23 @@
 package brisara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import org.apache.commons.csv.CSVFormat;
+import org.apache.commons.csv.CSVParser;
+import org.apache.commons.csv.CSVRecord;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -197,6 +206,44 @@ public class BillingTest extends TestBase {
 	}
 
 	@Test
+	public void warningCancelledSavesNothing() throws Exception {
+		// 契約支給量 over: OK asks first, and キャンセル there leaves the 管理結果 unwritten
+		User u = meisai(1).user;
+		u.jougen = 1;
+		u.keiyakuGensoku = 0;
+		u.keiyakuRyou = 8;
+		Main.chkKeiyakuRyouOption = true;
+		Thread t = new Thread(() -> {
+			while (true) {
+				for (Window w : Window.getWindows()) {
+					JOptionPane pane = w.isShowing() && w instanceof JDialog ? find((JDialog) w, JOptionPane.class) : null;
+					if (pane != null) {
+						SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.CANCEL_OPTION));
+						return;
+					}
+				}
+				Thread.onSpinWait();
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		try {
+			KyuhuMeisaiDialog d = new KyuhuMeisaiDialog(meisai(1));
+			d.kanriKekkaCombo.setSelectedIndex(2);
+			boolean[] saved = {true};
+			SwingUtilities.invokeAndWait(() -> saved[0] = d.save());
+			assertFalse(saved[0]);
+			ResultSet rs = Main.db.s.executeQuery("SELECT COUNT(*) FROM 上限管理結果テーブル");
+			rs.next();
+			assertEquals(0, rs.getInt(1));
+		} finally {
+			u.jougen = 0;
+			u.keiyakuGensoku = 1;
+			Main.chkKeiyakuRyouOption = false;
+		}
+	}
+
+	@Test
 	public void seikatuKaigoByHours() {
 		// 生活介護 from 2024-04 by 所要時間: the office's 9:00-17:00 (8 hours) is 生活介護１７６, 1733
 		// units; 10:00-14:30 is 生活介護１３６, 1003 units
@@ -247,6 +294,18 @@ public class BillingTest extends TestBase {
 	}
 
 	@Test
+	public void syokiKasanOnTheThirtiethDay() {
+		// 就労継続支援B型 from 2024-06-01, every day of June: 初期加算 on all 30 days (the 30th day is start + 29)
+		User u = user("初期　加算", 4000000016L, 46);
+		u.serviceStartDate = date(2024, 6, 1);
+		CalendarRowItem row = new CalendarRowItem(30);
+		for (int d = 0; d < 30; d++) {
+			row.jisseki[d] = 1;
+		}
+		assertEquals(30, new KyuhuMeisai(Main.db, 2024, 6, Main.office, u, row, row.jisseki, false, Main.calBox).syokiCount);
+	}
+
+	@Test
 	public void syoguuKaizenR06() {
 		// 就労継続支援B型 10 days of 748 units = 7480; 処遇改善加算Ⅰ 9.3 %: 695.64 → 696 (四捨五入),
 		// Ⅲ 7.6 %: 568.48 → 568; recalculating keeps one add-on line
@@ -288,5 +347,41 @@ public class BillingTest extends TestBase {
 		}
 		assertTrue(csv.contains("合計"));
 		assertTrue(csv.contains("241111"));
+	}
+
+	@Test
+	public void meisaiIchiranOfBothPlanningKinds() throws Exception {
+		// 計画相談 (52) and 障害児相談 (55) at one office, one use each: 利用支援Ⅰ (521111) for the adult,
+		// 児童利用支援Ⅰ (551111) for the child, each amount once, in its own block
+		Main.office.syuruis.add(52);
+		Main.office.syuruis.add(55);
+		try {
+			ArrayList<KyuhuMeisai> list = new ArrayList<>();
+			for (int code : new int[] {52, 55}) {
+				User u = user("相談　" + code, 5000000000L + code, code);
+				u.keikaku = true;
+				CalendarRowItem row = new CalendarRowItem(30);
+				row.jisseki[4] = 1;
+				KyuhuMeisai m = new KyuhuMeisai(Main.db, 2024, 6, Main.office, u, row, row.jisseki, false, Main.calBox, code, null, null, null, null, "");
+				m.calcKingaku();
+				list.add(m);
+			}
+			assertEquals(551111, list.get(1).keikakuCode);
+			File file = new File(DataBase.brisaraPath, "soudan.csv");
+			assertEquals(0, new MeisaiIchiran(list).save(file));
+			List<CSVRecord> rows = CSVParser.parse(file, java.nio.charset.Charset.defaultCharset(), CSVFormat.EXCEL).getRecords();
+			int b52 = rows.get(3).toList().indexOf("件数"), b55 = rows.get(3).toList().lastIndexOf("件数");
+			for (int i = 0; i < 2; i++) {
+				CSVRecord r = rows.get(4 + i);
+				assertEquals(i == 0 ? list.get(0).keikakuhi + "" : "", r.get(b52 + 2));
+				assertEquals(i == 1 ? list.get(1).keikakuhi + "" : "", r.get(b55 + 2));
+			}
+			// the blocks add up to the 合計 columns
+			CSVRecord sum = rows.get(6);
+			assertEquals(Integer.parseInt(sum.get(b55 + 7)), Integer.parseInt(sum.get(b52 + 2)) + Integer.parseInt(sum.get(b55 + 2)));
+		} finally {
+			Main.office.syuruis.remove(Integer.valueOf(52));
+			Main.office.syuruis.remove(Integer.valueOf(55));
+		}
 	}
 }
