@@ -143,7 +143,7 @@ public class OfficeTable extends JPanel implements ActionListener {
 		kenCombo.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				setCityCombo();
-				SwingUtilities.invokeLater(new OfficeTableClosure25x1(OfficeTable.this));
+				SwingUtilities.invokeLater(new OfficeTableVisibleButtonsUpdater(OfficeTable.this));
 			}
 		});
 		String[] infoLabels = {"事業所番号", "事業所名", "法人名", "住所", "代表者", "電話番号", "都道府県", "市町村"};
@@ -162,8 +162,8 @@ public class OfficeTable extends JPanel implements ActionListener {
 			check.setSelected(office.syuruis.contains(syurui));
 			check.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					SwingUtilities.invokeLater(new OfficeTableClosure94(OfficeTable.this));
-					SwingUtilities.invokeLater(new OfficeTableClosure25x1(OfficeTable.this));
+					SwingUtilities.invokeLater(new OfficeTableSenmonPanelsUpdater(OfficeTable.this));
+					SwingUtilities.invokeLater(new OfficeTableVisibleButtonsUpdater(OfficeTable.this));
 				}
 			});
 			syuruiChecks.put(syurui, check);
@@ -424,14 +424,14 @@ public class OfficeTable extends JPanel implements ActionListener {
 			panel.add(radios[i]);
 			radios[i].setSelected(i == level);
 		}
-		radios[0].addActionListener(new OfficeTableClosure89(this, senmonHenkou3Check, values));
-		radios[1].addActionListener(new OfficeTableClosure90(this, values, syurui, senmonHenkou3Check));
-		radios[2].addActionListener(new OfficeTableClosure91(this, values, syurui, senmonHenkou3Check));
+		radios[0].addActionListener(new OfficeTableSenmonNasiListener(this, senmonHenkou3Check, values));
+		radios[1].addActionListener(new OfficeTableSenmon1Listener(this, values, syurui, senmonHenkou3Check));
+		radios[2].addActionListener(new OfficeTableSenmon2Listener(this, values, syurui, senmonHenkou3Check));
 		if (check3) {
-			senmonHenkou3Check.addActionListener(new OfficeTableClosure93(this, radios[0], group, radios[1], radios[2], senmonHenkou3Check, values));
+			senmonHenkou3Check.addActionListener(new OfficeTableSenmon3CheckListener(this, radios[0], group, radios[1], radios[2], senmonHenkou3Check, values));
 			panel.add(senmonHenkou3Check);
 		} else {
-			radios[3].addActionListener(new OfficeTableClosure92(this, values));
+			radios[3].addActionListener(new OfficeTableSenmon3Listener(this, values));
 		}
 	}
 

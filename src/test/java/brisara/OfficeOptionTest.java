@@ -54,16 +54,16 @@ public class OfficeOptionTest extends TestBase {
 		Integer[] values = {22, 0};
 		JCheckBox check3 = new JCheckBox();
 		check3.setSelected(true);
-		new OfficeTableClosure91(table, values, 22, check3).actionPerformed(null);
+		new OfficeTableSenmon2Listener(table, values, 22, check3).actionPerformed(null);
 		assertEquals(5, (int)values[1]);
-		new OfficeTableClosure90(table, values, 45, check3).actionPerformed(null);
+		new OfficeTableSenmon1Listener(table, values, 45, check3).actionPerformed(null);
 		assertEquals(1, (int)values[1]);
-		new OfficeTableClosure89(table, check3, values).actionPerformed(null);
+		new OfficeTableSenmonNasiListener(table, check3, values).actionPerformed(null);
 		assertEquals(0, (int)values[1]);
 		assertFalse(check3.isSelected());
 		Main.month = 3;
 		check3.setSelected(true);
-		new OfficeTableClosure90(table, values, 22, check3).actionPerformed(null);
+		new OfficeTableSenmon1Listener(table, values, 22, check3).actionPerformed(null);
 		assertEquals(1, (int)values[1]);
 	}
 

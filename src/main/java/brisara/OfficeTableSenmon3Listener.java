@@ -3,12 +3,12 @@ package brisara;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class OfficeTableClosure92 implements ActionListener {
+class OfficeTableSenmon3Listener implements ActionListener {
 
 	final Integer[] values;
 	final OfficeTable officeTable;
 
-	OfficeTableClosure92(OfficeTable officeTable, Integer[] senmon) {
+	OfficeTableSenmon3Listener(OfficeTable officeTable, Integer[] senmon) {
 		this.officeTable = officeTable;
 		values = senmon;
 	}

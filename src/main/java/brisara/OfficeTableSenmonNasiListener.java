@@ -8,13 +8,13 @@ import javax.swing.JCheckBox;
 /**
  * Clears checkbox 3 and resets the stored selection in values[1] to 0.
  */
-class OfficeTableClosure89 implements ActionListener {
+class OfficeTableSenmonNasiListener implements ActionListener {
 
 	final JCheckBox senmonHenkou3Check;
 	final Integer[] values;
 	final OfficeTable officeTable;
 
-	OfficeTableClosure89(OfficeTable officeTable, JCheckBox check, Integer[] senmon) {
+	OfficeTableSenmonNasiListener(OfficeTable officeTable, JCheckBox check, Integer[] senmon) {
 		this.officeTable = officeTable;
 		senmonHenkou3Check = check;
 		values = senmon;

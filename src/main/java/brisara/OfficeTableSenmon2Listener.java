@@ -5,25 +5,24 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JCheckBox;
 
-class OfficeTableClosure90 implements ActionListener {
+class OfficeTableSenmon2Listener implements ActionListener {
 
 	final Integer[] values;
 	final int syurui;
 	final JCheckBox senmonHenkou3Check;
 	final OfficeTable officeTable;
 
-	OfficeTableClosure90(OfficeTable officeTable, Integer[] senmon, int syurui, JCheckBox senmonHenkou3) {
+	OfficeTableSenmon2Listener(OfficeTable officeTable, Integer[] values, int syurui, JCheckBox senmonHenkou3) {
 		this.officeTable = officeTable;
-		this.values = senmon;
+		this.values = values;
 		this.syurui = syurui;
 		this.senmonHenkou3Check = senmonHenkou3;
 	}
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		// Option 1; when syurui is 22, after 2024 and with checkbox 3 ticked, 3 is added, giving
-		// 4.
-		values[1] = 1;
+		// Option 2; under the same condition as option 1 it becomes 5.
+		values[1] = 2;
 		if (syurui == 22
 				&& officeTable.after(2024)
 				&& senmonHenkou3Check.isSelected()

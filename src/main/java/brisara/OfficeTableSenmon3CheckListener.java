@@ -7,7 +7,7 @@ import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
 import javax.swing.JRadioButton;
 
-class OfficeTableClosure93 implements ActionListener {
+class OfficeTableSenmon3CheckListener implements ActionListener {
 	final JRadioButton senmonHenkou0;
 	final ButtonGroup senmonGroup;
 	final JRadioButton senmonHenkou1;
@@ -16,7 +16,7 @@ class OfficeTableClosure93 implements ActionListener {
 	final Integer[] values;
 	final OfficeTable officeTable;
 
-	OfficeTableClosure93(
+	OfficeTableSenmon3CheckListener(
 			OfficeTable officeTable,
 			JRadioButton senmonHenkou0,
 			ButtonGroup senmonGroup,

@@ -1,10 +1,10 @@
 package brisara;
 
-class OfficeTableClosure25x1 implements Runnable {
+class OfficeTableVisibleButtonsUpdater implements Runnable {
 
 	final OfficeTable officeTable;
 
-	OfficeTableClosure25x1(OfficeTable officeTable) {
+	OfficeTableVisibleButtonsUpdater(OfficeTable officeTable) {
 		super();
 		this.officeTable = officeTable;
 	}

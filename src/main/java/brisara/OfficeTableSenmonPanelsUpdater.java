@@ -1,10 +1,10 @@
 package brisara;
 
-class OfficeTableClosure94 implements Runnable {
+class OfficeTableSenmonPanelsUpdater implements Runnable {
 
 	final OfficeTable officeTable;
 
-	OfficeTableClosure94(OfficeTable officeTable) {
+	OfficeTableSenmonPanelsUpdater(OfficeTable officeTable) {
 		this.officeTable = officeTable;
 	}
 
