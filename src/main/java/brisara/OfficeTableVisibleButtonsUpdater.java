@@ -5,7 +5,6 @@ class OfficeTableVisibleButtonsUpdater implements Runnable {
 	final OfficeTable officeTable;
 
 	OfficeTableVisibleButtonsUpdater(OfficeTable officeTable) {
-		super();
 		this.officeTable = officeTable;
 	}
 
