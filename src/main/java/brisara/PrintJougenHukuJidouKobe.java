@@ -116,7 +116,7 @@ public class PrintJougenHukuJidouKobe extends PrintJougenHukuJidou{
         t.addCell(getCell(maru[j+1],9,1,9,1,1,0,1.5f,0.5f,k1));
         //- 対象児童の上限月額を求める
         while (childI < item.childs.size()) {
-          User child = (User) item.childs.get(childI);
+          User child = item.childs.get(childI);
           if (!child.jougenHukuJidou) {
             childI++;
             continue;
@@ -158,7 +158,7 @@ public class PrintJougenHukuJidouKobe extends PrintJougenHukuJidou{
         // Splits riyousyaJougen into five digits and blanks leading zeros until the first non-zero
         // digit sets f. For example, 4600 prints as "",4,6,0,0, and 0 prints five blanks. Digits
         // at 10^5 and above are not shown.
-        int c = (int)(meisai.riyousyaJougen/(int)Math.pow(10,4-i)%10);
+        int c = meisai.riyousyaJougen/(int)Math.pow(10,4-i)%10;
         if(c>0||f){s1 = Integer.toString(c);f=true;}
         t.addCell(getCell(s1,9,1,9));
       }

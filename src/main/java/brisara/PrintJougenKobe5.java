@@ -150,7 +150,7 @@ public class PrintJougenKobe5 extends PrintJougen{
 				// Leading zeros are blanked through f, e.g. 37200 gives "3","7","2","0","0" and
 				// 4600 gives "","4","6","0","0". An amount of 0 leaves all five cells empty.
 				// Amounts of 100000 or more lose their top digits.
-				int ii = (int)((int)(meisai.riyousyaJougen/Math.pow(10,(4-i))) % 10);
+				int ii = (int)(meisai.riyousyaJougen/Math.pow(10,(4-i))) % 10;
 				if (ii > 0 || f){
 					data = Integer.toString(ii);
 					f = true;
@@ -163,7 +163,7 @@ public class PrintJougenKobe5 extends PrintJougen{
 				String data = "";
 				// Same five-digit layout as above, except that the last cell gets the thick right
 				// border.
-				int ii = (int)((int)(meisai.jougenSi/Math.pow(10,(4-i))) % 10);
+				int ii = (int)(meisai.jougenSi/Math.pow(10,(4-i))) % 10;
 				if (ii > 0 || f){
 					data = Integer.toString(ii);
 					f = true;

@@ -426,7 +426,7 @@ public class PrintMeisaisyoTokyoGHTuukagata extends Printer
         table.addCell(getCell( Integer.toString( taikyoKyositu.nissuu ), 9, 3,13));
         // Per-room standard amount is prorated by days over month length and rounded, e.g. 30,000
         // × 10 / 30 = 10,000.
-        int kingaku_ = (int)KyuhuMeisai.mathRound((float)sisetuTanka * taikyoKyositu.nissuu / getumatu);
+        int kingaku_ = KyuhuMeisai.mathRound((float)sisetuTanka * taikyoKyositu.nissuu / getumatu);
         table.addCell(getCell( kingakuStr( kingaku_ ), 9, 3,13));
 
 
@@ -446,7 +446,7 @@ public class PrintMeisaisyoTokyoGHTuukagata extends Printer
 
 
         // Rent is prorated the same way, but key money is added unprorated.
-        int b = (int)KyuhuMeisai.mathRound( (float)yachin_ * taikyoKyositu.nissuu / getumatu) + reikin_ ;
+        int b = KyuhuMeisai.mathRound( (float)yachin_ * taikyoKyositu.nissuu / getumatu) + reikin_ ;
 
         table.addCell(getCell( kingakuStr( b ), 9, 3,13));
 

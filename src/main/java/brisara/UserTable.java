@@ -2678,7 +2678,7 @@ public class UserTable extends JPanel implements ActionListener,EdittableUserTab
                       // 各サービスの開始年月日で最も早い日
                       Iterator<Integer> it = serviceSyuruiCodes.iterator();
                       while (it.hasNext()) {
-						ServiceSyuruiData data = user.getServiceSyuruiData((Integer)it.next());
+						ServiceSyuruiData data = user.getServiceSyuruiData(it.next());
                         if(startDate == null){
                           startDate = data.startDate;
                         } else {
