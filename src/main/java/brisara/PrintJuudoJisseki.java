@@ -43,7 +43,6 @@ public class PrintJuudoJisseki extends Printer {
 		this.meisai = meisai;
 		this.user = this.meisai.user;
 		this.office = this.meisai.office;
-		Main main = this.meisai.calBox.main;
 		// This is a static setting read from Main. When it is set, the confirmation column header
 		// is blank, and the total rows carry a separate confirmation label.
 		this.kakuninin1 = Main.kakuninin1;

@@ -52,8 +52,6 @@ public class PrintKyotaku11Jisseki extends Printer {
 		this.meisai = meisai;
 		this.user = this.meisai.user;
 		this.office = this.meisai.office;
-		// The local main is not used below; kakuninin1 is read from the static Main.kakuninin1.
-		Main main = this.meisai.calBox.main;
 		kakuninin1 = Main.kakuninin1;
 		
 		try{
