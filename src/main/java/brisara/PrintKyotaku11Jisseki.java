@@ -570,9 +570,8 @@ public class PrintKyotaku11Jisseki extends Printer {
 			kTime = pairsList.get(ii)[pairIdx];
 			if(crossedYoku){
 				//日をまたぐことの調整を行う。
-				Kyotaku11Time newKTime = new Kyotaku11Time();
-				kTime.copyTo(newKTime);
-				Kyotaku11Time meiinTime = newKTime;
+				Kyotaku11Time meiinTime = new Kyotaku11Time();
+				kTime.copyTo(meiinTime);
 				boolean yokuKen2 = meiinTime.keCal.get(Calendar.DAY_OF_MONTH)==2;
 				boolean yokuJen2 = meiinTime.jeCal.get(Calendar.DAY_OF_MONTH)==2;
 				if(yokuMode==1){
@@ -590,9 +589,8 @@ public class PrintKyotaku11Jisseki extends Printer {
 					}
 				}else if(yokuMode==-1){
 					if(yokuKen2 || yokuJen2){
-						Kyotaku11Time newKTime2= new Kyotaku11Time();
-						meiinTime.copyTo(newKTime2);
-						Kyotaku11Time mTime = newKTime2;
+						Kyotaku11Time mTime= new Kyotaku11Time();
+						meiinTime.copyTo(mTime);
 						// On the next-day side, only the after-midnight part is kept. Its totals
 						// replace the copy's only when the copy has positive hours. Entries that
 						// do not cross midnight are skipped.
