@@ -51,12 +51,11 @@ public class TokyoGHUnitPanel extends JPanel {
 
 		JButton button=new JButton("追加");
 		panel1.add(button);
-		final TokyoGHUnitPanel ghUnitPanel=this;
 		button.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent e){
 				// The new unit is inserted right after this panel's current position in the office
 				// table's list.
-				int i=TokyoGHUnitPanel.this.officeTable.ghUnitPanels.indexOf(ghUnitPanel);
+				int i=TokyoGHUnitPanel.this.officeTable.ghUnitPanels.indexOf(TokyoGHUnitPanel.this);
 				TokyoGHUnitPanel.this.officeTable.createGHUnitPanel(i+1,new GHUnit());
 			}
 		});
@@ -68,7 +67,7 @@ public class TokyoGHUnitPanel extends JPanel {
 			panel1.add(button);
 			button.addActionListener(new ActionListener(){
 				public void actionPerformed(ActionEvent e){
-					TokyoGHUnitPanel.this.officeTable.removeGHUnitPanel(ghUnitPanel);
+					TokyoGHUnitPanel.this.officeTable.removeGHUnitPanel(TokyoGHUnitPanel.this);
 				}
 			});
 		}
