@@ -114,8 +114,7 @@ public class Kyotaku11JissekiKirokuHyou {
 		}
 	}
 	
-	private void appendStr2hIjou(Kyotaku11Time o1, int day, int i, int fHT, boolean keizokuFlag){
-		Kyotaku11Time time = o1;
+	private void appendStr2hIjou(Kyotaku11Time time, int day, int i, int fHT, boolean keizokuFlag){
 		// An end time whose DAY_OF_MONTH is 2 marks a time that ends on the following day.
 		boolean isSecondPhase = time.jeCal.get(Calendar.DAY_OF_MONTH) == 2;
 		if(fHT == 1 && isSecondPhase){
