@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Orders by index ascending; Integer comparison avoids overflow from subtracting.
  */
 public class JippiComparator implements Comparator<Jippi>{
-  public int compare(Jippi arg1, Jippi arg2){
-    return Integer.valueOf(arg1.index).compareTo(arg2.index);
+  public int compare(Jippi jippi1, Jippi jippi2){
+    return Integer.valueOf(jippi1.index).compareTo(jippi2.index);
   }
 }
