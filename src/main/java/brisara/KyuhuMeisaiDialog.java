@@ -208,7 +208,7 @@ class KyuhuMeisaiDialog implements ActionListener {
 		OfficeTable.dialogPack(dialog, calBox);
 	}
 
-	void setKingakuLabels(boolean packFlag, boolean allFlag) {
+	void setKingakuLabels(boolean kanriFlag, boolean packFlag) {
 		items.removeAll();
 		for (String s : new String[] {"サービス内容", "サービスコード", "単位数", "回数", "サービス単位数"}) {
 			items.add(new JLabel(s));
@@ -230,10 +230,10 @@ class KyuhuMeisaiDialog implements ActionListener {
 			label.setText(i == 1 ? String.format("%.2f", m.tanisuuTanka) : String.format("%,d", values[i]));
 			i++;
 		}
-		if (packFlag) {
+		if (kanriFlag) {
 			kanriKekkaChanged();
 		}
-		if (allFlag) {
+		if (packFlag) {
 			dialogPack();
 		}
 	}

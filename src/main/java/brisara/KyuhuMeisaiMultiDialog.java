@@ -79,7 +79,7 @@ class KyuhuMeisaiMultiDialog extends KyuhuMeisaiDialog {
     }
 
     @Override
-    void setKingakuLabels(boolean packFlag, boolean allFlag) {
+    void setKingakuLabels(boolean kanriFlag, boolean packFlag) {
         if (this.user.jougen == 2) {
             if (this.user.jougenHukuJidou) {
                 this.hukuJidouitem.jougenKanri();
@@ -92,10 +92,10 @@ class KyuhuMeisaiMultiDialog extends KyuhuMeisaiDialog {
             meisaiDialog.setKingakuLabels(false, false);
         }
 
-        if (packFlag) {
+        if (kanriFlag) {
             this.kanriKekkaChanged();
         }
-        if (allFlag) {
+        if (packFlag) {
             this.dialogPack();
         }
     }
