@@ -58,11 +58,11 @@ public class DoukouJissekiKirokuHyou {
 			zenmatu.add(Calendar.DATE, -1);
 			int day = zenmatu.get(Calendar.DATE);
 			int type = 1;
-			boolean penaltyCancel = false;
+			boolean santeiAri = false;
 			// The previous month's part reuses the numbering that the current month's part starts
 			// from, so tuuban is put back after it.
 			int tmpTuuban = tuuban;
-			appendTimePairs(meisai.tukiMatagiDoukouTimePairs, day, type, penaltyCancel);
+			appendTimePairs(meisai.tukiMatagiDoukouTimePairs, day, type, santeiAri);
 			tuuban = tmpTuuban;
 			
 			tukigimatu = zenmatu;
@@ -71,8 +71,8 @@ public class DoukouJissekiKirokuHyou {
 			tukigimatu.add(Calendar.DATE, 1);
 			day = tukigimatu.get(Calendar.DATE);
 			type = -1;
-			penaltyCancel = true;
-			appendTimePairs(meisai.tukiMatagiDoukouTimePairs, day, type, penaltyCancel);
+			santeiAri = true;
+			appendTimePairs(meisai.tukiMatagiDoukouTimePairs, day, type, santeiAri);
 		}
 		for (int i=0; i < meisai.doukouTimePairsDays.length; i++) {
 			int day = i+1;
@@ -83,13 +83,13 @@ public class DoukouJissekiKirokuHyou {
 			// Only the last day of the month can cross into the next month, so only it is treated
 			// as a crossing day.
 			if (i == meisai.doukouTimePairsDays.length-1) type = 1;
-			boolean penaltyCancel = true;
-			appendTimePairs(dayTimePair, day, type, penaltyCancel);
+			boolean santeiAri = true;
+			appendTimePairs(dayTimePair, day, type, santeiAri);
 		}
 		return recordNo;
 	}
 
-	private void appendTimePairs(ArrayList<Kyotaku11Time[]> doukouTimePairs, int day, int type, boolean penaltyCancel) {
+	private void appendTimePairs(ArrayList<Kyotaku11Time[]> doukouTimePairs, int day, int type, boolean santeiAri) {
 		Kyotaku11Time[] timePair;
 		Kyotaku11Time jTime, uTime;
 		int kubun;
@@ -100,10 +100,10 @@ public class DoukouJissekiKirokuHyou {
 			// 0 means a single time with no partner, 1 the first of a pair, 2 the second.
 			kubun = (uTime == null ? 0 : 1);
 			if (jTime.santei > 0) {
-				appendStr2hIjou(jTime, day, kubun, type, penaltyCancel);
+				appendStr2hIjou(jTime, day, kubun, type, santeiAri);
 				tuuban++;
 				if (uTime != null) {
-					appendStr2hIjou(uTime, day, 2, type, penaltyCancel);
+					appendStr2hIjou(uTime, day, 2, type, santeiAri);
 					tuuban++;
 				}
 			} else {
@@ -111,12 +111,12 @@ public class DoukouJissekiKirokuHyou {
 				int st = j;
 				// Uncounted entries are merged from st up to the next counted one; j jumps to the
 				// last index consumed.
-				j = appendStr2hMiman(doukouTimePairs, st, day, kubun, type, penaltyCancel);
+				j = appendStr2hMiman(doukouTimePairs, st, day, kubun, type, santeiAri);
 				tuuban++;
 				if (uTime != null) {
 					// The partner column is read again from st so both columns cover the same
 					// range.
-					j = appendStr2hMiman(doukouTimePairs, st, day, 2, type, penaltyCancel);
+					j = appendStr2hMiman(doukouTimePairs, st, day, 2, type, santeiAri);
 					tuuban++;
 				}
 			}
@@ -126,7 +126,7 @@ public class DoukouJissekiKirokuHyou {
 	/**
 	 * Writes a time of two hours or more, cut at midnight when it crosses into the next day.
 	 */
-	private void appendStr2hIjou(Kyotaku11Time timePair, int day, int kubun, int type, boolean penaltyCancel) {
+	private void appendStr2hIjou(Kyotaku11Time timePair, int day, int kubun, int type, boolean santeiAri) {
 		Kyotaku11Time tim = timePair;
 		// A date of 2 marks a time ending on the following day.
 		boolean yokujituEwa = (tim.jeCal.get(Calendar.DATE) == 2);
@@ -134,9 +134,9 @@ public class DoukouJissekiKirokuHyou {
 			tim = new Kyotaku11Time();
 			timePair.copyTo(tim);
 			tim.cutYokujitu();
-			// Without cancellation the part before midnight is written with no count and marked as
+			// Without santeiAri the part before midnight is written with no count and marked as
 			// continuing.
-			if (!penaltyCancel) {
+			if (!santeiAri) {
 				tim.santei = 0;
 				tim.keizoku = 1;
 			}
@@ -153,7 +153,7 @@ public class DoukouJissekiKirokuHyou {
 	 * Joins consecutive uncounted times into one record until a counted one ends the run, and
 	 * returns the index where it stopped.
 	 */
-	private int appendStr2hMiman(ArrayList<Kyotaku11Time[]> doukouTimePairs, int j, int day, int kubun, int type, boolean penaltyCancel) {
+	private int appendStr2hMiman(ArrayList<Kyotaku11Time[]> doukouTimePairs, int j, int day, int kubun, int type, boolean santeiAri) {
 		Kyotaku11Time[] timePair;
 		Kyotaku11Time tim, tmpTim = null;
 		int jUri;
@@ -183,7 +183,7 @@ public class DoukouJissekiKirokuHyou {
 						cutTim.cutYokujitu();
 						cutTim.santei += syosin;
 						tim = cutTim;
-						if (!penaltyCancel) {
+						if (!santeiAri) {
 							tim.santei = 0;
 							tim.keizoku = 1;
 						}

@@ -54,7 +54,7 @@ public class Kyotaku11JissekiKirokuHyou {
 			// it here so it can be restored after the previous-month part is written.
 			tuuSaved = tuuban;
 			// Previous-month part of a visit that crosses the month boundary. fHT 1 with
-			// keizokuFlag false writes it with santei 0 and keizoku 1, so hours are only counted
+			// santeiAri false writes it with santei 0 and keizoku 1, so hours are only counted
 			// in the current month.
 			appendTimePairs(meisai.tukiMatagiKyotaku11TimePairs, day, 1, false);
 			
@@ -82,7 +82,7 @@ public class Kyotaku11JissekiKirokuHyou {
 		return recordNo;
 	}
 	
-	private void appendTimePairs(ArrayList<Kyotaku11Time[] > kyotaku11TimePairs, int day, int fHT, boolean keizokuFlag){
+	private void appendTimePairs(ArrayList<Kyotaku11Time[] > kyotaku11TimePairs, int day, int fHT, boolean santeiAri){
 		for(int idx = 0; idx < kyotaku11TimePairs.size(); ++idx){
 			
 			Kyotaku11Time time = kyotaku11TimePairs.get(idx)[0];
@@ -92,10 +92,10 @@ public class Kyotaku11JissekiKirokuHyou {
 			int j;
 			
 			if(time.santei > 0){
-				appendStr2hIjou(time, day, I, fHT, keizokuFlag);
+				appendStr2hIjou(time, day, I, fHT, santeiAri);
 				++tuuban;
 				if(time2 != null){
-					appendStr2hIjou(time2, day, 2, fHT, keizokuFlag);
+					appendStr2hIjou(time2, day, 2, fHT, santeiAri);
 					++tuuban;
 				}
 				
@@ -103,18 +103,18 @@ public class Kyotaku11JissekiKirokuHyou {
 				j = idx;
 				// appendStr2hMiman returns the index of the last entry it consumed. Those entries
 				// were merged into one record, so the loop continues after them.
-				idx = appendStr2hMiman(kyotaku11TimePairs, j, day, I, fHT, keizokuFlag);
+				idx = appendStr2hMiman(kyotaku11TimePairs, j, day, I, fHT, santeiAri);
 				++tuuban;
 				if(time2 != null){
 					// Restart from the same j so the second worker's slot walks the same entries.
-					idx = appendStr2hMiman(kyotaku11TimePairs, j, day, 2, fHT, keizokuFlag);
+					idx = appendStr2hMiman(kyotaku11TimePairs, j, day, 2, fHT, santeiAri);
 					++tuuban;
 				}
 			}
 		}
 	}
 	
-	private void appendStr2hIjou(Kyotaku11Time time, int day, int i, int fHT, boolean keizokuFlag){
+	private void appendStr2hIjou(Kyotaku11Time time, int day, int i, int fHT, boolean santeiAri){
 		// An end time whose DAY_OF_MONTH is 2 marks a time that ends on the following day.
 		boolean isSecondPhase = time.jeCal.get(Calendar.DAY_OF_MONTH) == 2;
 		if(fHT == 1 && isSecondPhase){
@@ -122,7 +122,7 @@ public class Kyotaku11JissekiKirokuHyou {
 			time.copyTo(tmp);
 			time = tmp;
 			time.cutYokujitu();
-			if(keizokuFlag == false){
+			if(santeiAri == false){
 				time.santei = 0;
 				time.keizoku = 1;
 			}
@@ -135,7 +135,7 @@ public class Kyotaku11JissekiKirokuHyou {
 		appendTimeStr(time, day, i);
 	}
 	
-	private int appendStr2hMiman(ArrayList<Kyotaku11Time[] > kyotaku11TimePairs, int j, int day, int i, int fHT, boolean keizokuFlag ){
+	private int appendStr2hMiman(ArrayList<Kyotaku11Time[] > kyotaku11TimePairs, int j, int day, int i, int fHT, boolean santeiAri ){
 		int idx = i == 2 ? 1 : 0;
 		Kyotaku11Time time = null;
 		int je = Kyotaku11Time.getEndJ(kyotaku11TimePairs, j);
@@ -163,7 +163,7 @@ public class Kyotaku11JissekiKirokuHyou {
 						// crosses midnight, so it reports the total.
 						tmp.santei += santeiGoukei;
 						o1 = tmp;
-						if(keizokuFlag == false){
+						if(santeiAri == false){
 							o1.santei = 0;
 							o1.keizoku = 1;
 						}
