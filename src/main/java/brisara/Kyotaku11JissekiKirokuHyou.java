@@ -88,11 +88,11 @@ public class Kyotaku11JissekiKirokuHyou {
 			Kyotaku11Time time = kyotaku11TimePairs.get(idx)[0];
 			Kyotaku11Time time2 = kyotaku11TimePairs.get(idx)[1];
 			
-			int I = time2 == null ? 0 : 1;
+			int kubun = time2 == null ? 0 : 1;
 			int j;
 			
 			if(time.santei > 0){
-				appendStr2hIjou(time, day, I, fHT, santeiAri);
+				appendStr2hIjou(time, day, kubun, fHT, santeiAri);
 				++tuuban;
 				if(time2 != null){
 					appendStr2hIjou(time2, day, 2, fHT, santeiAri);
@@ -103,7 +103,7 @@ public class Kyotaku11JissekiKirokuHyou {
 				j = idx;
 				// appendStr2hMiman returns the index of the last entry it consumed. Those entries
 				// were merged into one record, so the loop continues after them.
-				idx = appendStr2hMiman(kyotaku11TimePairs, j, day, I, fHT, santeiAri);
+				idx = appendStr2hMiman(kyotaku11TimePairs, j, day, kubun, fHT, santeiAri);
 				++tuuban;
 				if(time2 != null){
 					// Restart from the same j so the second worker's slot walks the same entries.
