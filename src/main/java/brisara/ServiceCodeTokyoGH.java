@@ -37,7 +37,7 @@ public class ServiceCodeTokyoGH {
 	private static final int JININ_HAITI_33_KOHO_SHIEN_SERVICE = 1;
 	private static final int JININ_HAITI_33_NINTEI_CHOSA_JUKETOSYA = 2;
 	//集計対象外の除外人員配置
-	private static final int SYUKEI_TAISHOGAI_JOGAI_JININ_HAITI = 5;
+	private static final int SYUKEI_TAISHOGAI_JOGAI_SHOKUIN_HAITI = 5;
 	
 	/**
 	 * Returns the monthly unit price for this 明細. The price is chosen first by the office's
@@ -149,7 +149,7 @@ public class ServiceCodeTokyoGH {
 							// Only the office-wide 職員配置 path can zero the unit price. The 包括 1 and
 							// 2 branches never read shokuinhaiti, so an excluded placement still
 							// gets a normal price there.
-							if (joken== SYUKEI_TAISHOGAI_JOGAI_JININ_HAITI  ) {return 0;}//除外人員配置なら単価ゼロ
+							if (joken== SYUKEI_TAISHOGAI_JOGAI_SHOKUIN_HAITI  ) {return 0;}//除外人員配置なら単価ゼロ
 							switch(chiiki) {
 								case 1:switch (jinsuuBand) {
 									case 1: return 558;
