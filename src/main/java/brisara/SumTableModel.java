@@ -392,14 +392,14 @@ class SumTableModel extends AbstractTableModel {
 				&& (calModel.office.juusyouSinsin == 1 || !u.juusyouSinsin)) {
 			if (jisseki > 0) {
 
-				ArrayList<Integer> no60days = Main.office.noIryouCareKango61Days;
+				ArrayList<Integer> noKangoDays = Main.office.noIryouCareKango61Days;
 				// サービス種類63を使う日は63用の除外日を使う
 				if (u.getServiceSyuruiCodes(calModel.year, calModel.month, d).contains(63)) {
-					no60days = Main.office.noIryouCareKango63Days;
+					noKangoDays = Main.office.noIryouCareKango63Days;
 				}
 
 				// A day listed as excluded adds neither child nor required nurse counts.
-				if (no60days.size() > 0 && no60days.contains(new Integer(d))) {
+				if (noKangoDays.size() > 0 && noKangoDays.contains(new Integer(d))) {
 					// この日はスキップ
 				} else {
 					iryouCareJiKangoSums[d].jidousuu[u.iryouCare]++;
