@@ -81,7 +81,7 @@ class CalendarEditDialog extends Box implements ActionListener {
 	}
 
 	// 保存されている種類にチェックを付ける
-	void getJissekiMapValue() {
+	void checkSavedKinds() {
 		for (int k : jissekiMap.keySet()) {
 			getCheck(k).setSelected(true);
 		}

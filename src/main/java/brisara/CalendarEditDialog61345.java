@@ -63,7 +63,7 @@ public class CalendarEditDialog61345 extends CalendarEditDialog {
             multiCode0 = All.SYURUI_63;
         }
 
-        getJissekiMapValue();
+        checkSavedKinds();
 
         check61.addActionListener(this);
         check63.addActionListener(this);
@@ -256,7 +256,7 @@ public class CalendarEditDialog61345 extends CalendarEditDialog {
         // The whole dialog is torn down and rebuilt from jissekiMap, so the order removeAll,
         // reload, init, pack must be kept.
         this.removeAll();
-        getJissekiMapValue();
+        checkSavedKinds();
         init();
         dialogPack();
     }
