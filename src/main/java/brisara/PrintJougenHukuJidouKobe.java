@@ -151,15 +151,15 @@ public class PrintJougenHukuJidouKobe extends PrintJougenHukuJidou{
       t.setPadding(4);
       t.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
       t.addCell(getCell("利用者負担上限月額",9,1,9));
-      // f is a shared field, so it must be cleared before each digit run.
-      f = false;
+      // ketaAri is a shared field, so it must be cleared before each digit run.
+      ketaAri = false;
       for(i=0;i<5;i++){
         String s1 = "";
         // Splits riyousyaJougen into five digits and blanks leading zeros until the first non-zero
-        // digit sets f. For example, 4600 prints as "",4,6,0,0, and 0 prints five blanks. Digits
+        // digit sets ketaAri. For example, 4600 prints as "",4,6,0,0, and 0 prints five blanks. Digits
         // at 10^5 and above are not shown.
         int c = meisai.riyousyaJougen/(int)Math.pow(10,4-i)%10;
-        if(c>0||f){s1 = Integer.toString(c);f=true;}
+        if(c>0||ketaAri){s1 = Integer.toString(c);ketaAri=true;}
         t.addCell(getCell(s1,9,1,9));
       }
       doc.add(t);
@@ -335,8 +335,8 @@ public class PrintJougenHukuJidouKobe extends PrintJougenHukuJidou{
       // In the total column the per-office value is replaced by the sum over the item.
       if(koubanI==9)
         val = item.getSouhiyouSum();
-      // f is cleared before each amount, as it is before the upper-limit digits.
-      f = false;
+      // ketaAri is cleared before each amount, as it is before the upper-limit digits.
+      ketaAri = false;
       for(int i=0;i<6;i++){
         String s = getS(val,i);
         if(i==5)
@@ -359,7 +359,7 @@ public class PrintJougenHukuJidouKobe extends PrintJougenHukuJidou{
       if(koubanI==9)
         val = item.getRiyousyaSum();
 
-      f = false;
+      ketaAri = false;
       for(int i=0;i<6;i++){
         String s = getS(val,i);
         if(i==5)
@@ -381,7 +381,7 @@ public class PrintJougenHukuJidouKobe extends PrintJougenHukuJidou{
       }
       if(koubanI==9)
         val = item.getJougengoSum();
-      f = false;
+      ketaAri = false;
       for(int i=0;i<6;i++){
         String s = getS(val,i);
         if(i==5){
@@ -407,7 +407,7 @@ public class PrintJougenHukuJidouKobe extends PrintJougenHukuJidou{
         val = item.allItems.get(jougenI).kanrigo - item.allItems.get(jougenI).kanrigoSi;
       if(koubanI==9)
         val = item.getJougengoSum() - item.getKanrigoSiSum();
-      f = false;
+      ketaAri = false;
       for(int i=0;i<6;i++){
         String s = getS(val,i);
         if(i==5)
@@ -428,7 +428,7 @@ public class PrintJougenHukuJidouKobe extends PrintJougenHukuJidou{
         val = item.allItems.get(jougenI).kanrigoSi;
       if(koubanI==9)
         val = item.getKanrigoSiSum();
-      f = false;
+      ketaAri = false;
       for(int i=0;i<6;i++){
         String s = getS(val,i);
         if(i==5)

@@ -170,28 +170,28 @@ public class PrintJougenKobe extends PrintJougen {
             table.getDefaultCell().setHorizontalAlignment(Cell.ALIGN_CENTER);
 
             table.addCell(getCell("利用者負担上限月額", 9, 1.0f, 9.0f, 1, 1, 1.5f, 1.5f, .5f, 1.5f));
-            f = false;
-            // The amount is printed as five digit cells with leading zeros blanked. The flag f
+            ketaAri = false;
+            // The amount is printed as five digit cells with leading zeros blanked. The flag ketaAri
             // becomes true at the first nonzero digit, so later zeros are shown. For example, 4600
             // gives "", "4", "6", "0", "0". An amount of 0 prints all blanks, and digits above
             // 99999 are dropped.
             for(i = 0; i < 5; i++) {
                 final int n = meisai.riyousyaJougen / (int)Math.pow(10, 4 - i) % 10;
                 String ss = "";
-                if(n > 0 || f) {
+                if(n > 0 || ketaAri) {
                     ss = Integer.toString(n);
-                    f = true;
+                    ketaAri = true;
                 }
                 table.addCell(getCell(ss, 9, 1.0f, 9.0f, 1, 1, 1.5f, .5f, .5f, 1.5f));
             }
             table.addCell(getCell("利用者負担上限月額(神戸市/給付費部分)", 9, 1.0f, 9.0f, 1, 1, 1.5f, 1.0f, .5f, 1.5f));
-            f = false;
+            ketaAri = false;
             for(i = 0; i < 5; i++) {
                 final int n = meisai.jougenSi / (int)Math.pow(10, 4 - i) % 10;
                 String ss = "";
-                if(n > 0 || f) {
+                if(n > 0 || ketaAri) {
                     ss = Integer.toString(n);
-                    f = true;
+                    ketaAri = true;
                 }
                 // Only the last digit cell gets the thicker right border that closes the box.
                 if(i < 4) {
@@ -398,9 +398,9 @@ public class PrintJougenKobe extends PrintJougen {
                 koubanI = 9;
                 tmp = meisai.getSouhiyouSum();
             }
-            f = false;
+            ketaAri = false;
             // Each amount fills six digit cells through getS, with the last one carrying the
-            // thicker right border. f is cleared first, apparently so getS can blank leading zeros
+            // thicker right border. ketaAri is cleared first, apparently so getS can blank leading zeros
             // the same way as the ceiling amount above.
             for(int i = 0; i < 6; i++) {
                 ss = getS(tmp, i);
@@ -434,7 +434,7 @@ public class PrintJougenKobe extends PrintJougen {
                 koubanI = 9;
                 tmp = meisai.getSouhiyouSum() - meisai.getRiyousyaSum();
             }
-            f = false;
+            ketaAri = false;
             for(int i = 0; i < 6; i++) {
                 ss = getS(tmp, i);
                 if(i == 5) {
@@ -462,7 +462,7 @@ public class PrintJougenKobe extends PrintJougen {
                 koubanI = 9;
                 tmp = meisai.getRiyousyaSum();
             }
-            f = false;
+            ketaAri = false;
             for(int i = 0; i < 6; i++) {
                 ss = getS(tmp, i);
                 if(i == 5) {
@@ -491,7 +491,7 @@ public class PrintJougenKobe extends PrintJougen {
                 koubanI = 9;
                 tmp = meisai.getJougengoSum();
             }
-            f = false;
+            ketaAri = false;
             for(int i = 0; i < 6; i++) {
                 ss = getS(tmp, i);
                 if(i == 5) {
@@ -527,7 +527,7 @@ public class PrintJougenKobe extends PrintJougen {
                 koubanI = 9;
                 tmp = meisai.getSouhiyouSum() - meisai.getJougengoSum();
             }
-            f = false;
+            ketaAri = false;
             for(int i = 0; i < 6; i++) {
                 ss = getS(tmp, i);
                 if(i == 5) {
@@ -563,7 +563,7 @@ public class PrintJougenKobe extends PrintJougen {
                 koubanI = 9;
                 tmp = meisai.getJougengoSum() - meisai.getKanrigoSiSum();
             }
-            f = false;
+            ketaAri = false;
             for(int i = 0; i < 6; i++) {
                 ss = getS(tmp, i);
                 if(i == 5) {
@@ -592,7 +592,7 @@ public class PrintJougenKobe extends PrintJougen {
                 koubanI = 9;
                 tmp = meisai.getKanrigoSiSum();
             }
-            f = false;
+            ketaAri = false;
             for(int i = 0; i < 6; i++) {
                 ss = getS(tmp, i);
                 if(i == 5) {

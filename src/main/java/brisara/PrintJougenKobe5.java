@@ -144,29 +144,29 @@ public class PrintJougenKobe5 extends PrintJougen{
 			table.setPadding(4f);
 			table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
 			table.addCell(getCell("利用者負担上限月額",9,1f,9f,1,1,1.5f,1.5f,0.5f,1.5f));
-			f = false;
+			ketaAri = false;
 			for(i=0;i<5;i++){
 				String data = "";
-				// Leading zeros are blanked through f, e.g. 37200 gives "3","7","2","0","0" and
+				// Leading zeros are blanked through ketaAri, e.g. 37200 gives "3","7","2","0","0" and
 				// 4600 gives "","4","6","0","0". An amount of 0 leaves all five cells empty.
 				// Amounts of 100000 or more lose their top digits.
 				int ii = (int)(meisai.riyousyaJougen/Math.pow(10,(4-i))) % 10;
-				if (ii > 0 || f){
+				if (ii > 0 || ketaAri){
 					data = Integer.toString(ii);
-					f = true;
+					ketaAri = true;
 				}
 				table.addCell(getCell(data,9,1f,9f,1,1,1.5f,0.5f,0.5f,1.5f));
 			}
 			table.addCell(getCell("利用者負担上限月額(神戸市/給付費部分)",9,1f,9f,1,1,1.5f,1f,0.5f,1.5f));
-			f = false;
+			ketaAri = false;
 			for(i=0;i<5;i++){
 				String data = "";
 				// Same five-digit layout as above, except that the last cell gets the thick right
 				// border.
 				int ii = (int)(meisai.jougenSi/Math.pow(10,(4-i))) % 10;
-				if (ii > 0 || f){
+				if (ii > 0 || ketaAri){
 					data = Integer.toString(ii);
-					f = true;
+					ketaAri = true;
 				}
 				if(i < 4){
 					table.addCell(getCell(data,9,1f,9f,1,1,1.5f,0.5f,0.5f,1.5f));
@@ -351,9 +351,9 @@ public class PrintJougenKobe5 extends PrintJougen{
 			if(koubanI == 9 ){
 				souhi = meisai.getSouhiyouSum();
 			}
-			f = false;
+			ketaAri = false;
 			// An amount is spread over six digit cells, and only the last one gets the thick right
-			// border. f is reset before each amount so that blanking of leading zeros starts
+			// border. ketaAri is reset before each amount so that blanking of leading zeros starts
 			// fresh.
 			for (int j = 0; j < 6; j++){
 				String s = getS(souhi,j);
@@ -381,7 +381,7 @@ public class PrintJougenKobe5 extends PrintJougen{
 			if(koubanI == 9 ){
 				riyousya = meisai.getRiyousyaSum();
 			}
-			f = false;
+			ketaAri = false;
 			for (int j = 0; j < 6; j++){
 				String s = getS(riyousya,j);
 				if (j == 5){
@@ -408,7 +408,7 @@ public class PrintJougenKobe5 extends PrintJougen{
 			if(koubanI == 9 ){
 				kanrigo = meisai.getJougengoSum();
 			}
-			f = false;
+			ketaAri = false;
 			for (int j = 0; j < 6; j++){
 				String s = getS(kanrigo,j);
 				if (j == 5){
@@ -443,7 +443,7 @@ public class PrintJougenKobe5 extends PrintJougen{
 			if(koubanI == 9 ){
 				jyoseigaku = meisai.getJougengoSum()-meisai.getKanrigoSiSum();
 			}
-			f = false;
+			ketaAri = false;
 			for (int j = 0; j < 6; j++){
 				String s = getS(jyoseigaku,j);
 				if (j == 5){
@@ -470,7 +470,7 @@ public class PrintJougenKobe5 extends PrintJougen{
 			if(koubanI == 9 ){
 				kanrigoSi = meisai.getKanrigoSiSum();
 			}
-			f = false;
+			ketaAri = false;
 			for (int j = 0; j < 6; j++){
 				String s = getS(kanrigoSi,j);
 				if (j == 5){

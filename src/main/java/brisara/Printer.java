@@ -37,7 +37,7 @@ public class Printer {
 	int year = Main.year;
 	int month = Main.month;
 	// 上限額管理結果票：金額の桁で 0 以外が出たら true (上位の 0 は空欄)
-	boolean f;
+	boolean ketaAri;
 
 	Printer() {
 		try {
@@ -131,8 +131,8 @@ public class Printer {
 	// 6 桁の金額の digit 桁目 (0 が十万の位)
 	String getS(int amount, int digit) {
 		int n = amount / (int) Math.pow(10, 5 - digit) % 10;
-		if (n > 0 || f) {
-			f = true;
+		if (n > 0 || ketaAri) {
+			ketaAri = true;
 			return Integer.toString(n);
 		}
 		return "";
