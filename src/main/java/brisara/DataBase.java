@@ -21,7 +21,7 @@ import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
 /**
- * The program's data: one H2 file under brisaraPath, opened in MySQL mode so that the given SQL
+ * The program's data: one H2 file under brisaraPath, opened in MySQL mode so that the program's SQL
  * runs unchanged. The tables are created from the files in SCHEMAS when they are missing.
  */
 public class DataBase {
