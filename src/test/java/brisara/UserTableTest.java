@@ -93,15 +93,7 @@ public class UserTableTest extends TestBase {
 
 		// Ctrl+Fの検索は名前の一部で行を選ぶ
 		JTable table = find(ut, JTable.class);
-		SwingUtilities.invokeLater(() -> new FindDialog(null, table));
-		FindDialog fd = null;
-		while (fd == null) {
-			for (Window w : Window.getWindows()) {
-				if (w.isShowing() && w instanceof JDialog && find((JDialog) w, FindDialog.class) != null) fd = find((JDialog) w, FindDialog.class);
-			}
-			Thread.sleep(50);
-		}
-		FindDialog f = fd;
+		FindDialog f = openFindDialog(table);
 		SwingUtilities.invokeAndWait(() -> {
 			f.findField.setText("花子");
 			f.nextButton.doClick();
@@ -190,15 +182,7 @@ public class UserTableTest extends TestBase {
 		add(ut, user("前後　検索", 2000000003L, 15));
 		JTable table = find(ut, JTable.class);
 		table.clearSelection();
-		SwingUtilities.invokeLater(() -> new FindDialog(null, table));
-		FindDialog fd = null;
-		while (fd == null) {
-			for (Window w : Window.getWindows()) {
-				if (w.isShowing() && w instanceof JDialog && find((JDialog) w, FindDialog.class) != null) fd = find((JDialog) w, FindDialog.class);
-			}
-			Thread.sleep(50);
-		}
-		FindDialog f = fd;
+		FindDialog f = openFindDialog(table);
 		try {
 			SwingUtilities.invokeAndWait(() -> {
 				f.findField.setText("該当なし");
@@ -219,6 +203,18 @@ public class UserTableTest extends TestBase {
 		messages.clear();
 		SwingUtilities.invokeAndWait(() -> ut.loadButton.doClick());
 		assertTrue(messages.toString(), messages.contains("利用者設定ファイルを読み込めませんでした。"));
+	}
+
+	static FindDialog openFindDialog(JTable table) throws Exception {
+		SwingUtilities.invokeLater(() -> new FindDialog(null, table));
+		FindDialog fd = null;
+		while (fd == null) {
+			for (Window w : Window.getWindows()) {
+				if (w.isShowing() && w instanceof JDialog && find((JDialog) w, FindDialog.class) != null) fd = find((JDialog) w, FindDialog.class);
+			}
+			Thread.sleep(50);
+		}
+		return fd;
 	}
 
 	static void ok(UserEditDialog ued) throws Exception {
