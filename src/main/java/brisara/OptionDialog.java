@@ -214,6 +214,7 @@ public class OptionDialog extends Box implements ActionListener{
 		jippiBox.add(infoLabel);
 		jippiBox.add(infoLabel2);
 
+		if(Main.taxAri>0)taxCheck.setSelected(true);
 		if(main.jippiList.size()==0){
 			addJippiPanel(0, new Jippi());
 		}else{
@@ -224,7 +225,6 @@ public class OptionDialog extends Box implements ActionListener{
 
 		JPanel taxPanel = new JPanel(new FlowLayout(FlowLayout.LEFT,5,1));
 		taxCheck.addActionListener(this);
-		if(Main.taxAri>0)taxCheck.setSelected(true);
 		taxPanel.add(taxCheck);
 		taxPanel.add(taxLabel);
 		ButtonGroup taxGroup = new ButtonGroup();

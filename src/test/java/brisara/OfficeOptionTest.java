@@ -89,6 +89,8 @@ public class OfficeOptionTest extends TestBase {
 		assertEquals(1, next.jippiList.size());
 		assertEquals("教材費", next.jippiList.get(0).naiyou);
 		assertEquals(500, next.jippiList.get(0).hutangaku);
+		// the option dialog shows the saved row's 課税対象 box while tax is on
+		assertTrue(find(new OptionDialog(new JDialog(), next), JippiPanel.class).taxCheck.isVisible());
 
 		// DateDialog: the days left unticked are saved as the office's no-nurse days
 		JDialog dialog = new JDialog();
