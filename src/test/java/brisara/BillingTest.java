@@ -71,6 +71,8 @@ public class BillingTest extends TestBase {
 		assertEquals(923, ServiceCode.getTanisuu("241111", meisai(0)));
 		assertEquals("福祉短期入所Ⅰ６", ServiceCode.getName("241111", meisai(0)));
 		assertEquals(1120, ServiceCode.getTanka(24, meisai(0)));
+		// a name under two codes finds the lower one, as in every table
+		assertEquals("475120", ServiceCode.getCodeIF("47", 2024, 6).getCode("就労定着処遇改善加算Ⅰ"));
 	}
 
 	@Test

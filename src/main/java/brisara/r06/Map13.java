@@ -33,11 +33,9 @@ public class Map13 extends ServiceCodeIF {
 		map131111();
 		rmap = new HashMap<String,String>();
 		// Several names appear under more than one code. For example, 13Z001 and 13Z031 share one
-		// name, and 135120 and 136715 share another. For such a name only one code survives in
-		// rmap, and which one depends on HashMap iteration order, not on the order of the put
-		// calls.
+		// name, and 135120 and 136715 share another. For such a name rmap keeps the lower code.
 		map.forEach((key,value) -> {
-			rmap.put(value[0],key);
+			rmap.merge(value[0],key,(a, b) -> a.compareTo(b) < 0 ? a : b);
 		});
 		// This is set only after both maps are complete.
 		done = true;

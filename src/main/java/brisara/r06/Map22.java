@@ -56,9 +56,8 @@ public class Map22 extends ServiceCodeIF {
             // reverse lookup: name -> code
             rmap = new HashMap<>();
             // This must run after every block method has filled map, or rmap would lack the later
-            // names. If two codes shared a name, only one of them would survive here, and which
-            // one depends on HashMap order.
-            map.forEach((k,v) -> rmap.put(v[0], k));
+            // names. Where two codes share a name, such as 225120 and 226715, the lower one is kept.
+            map.forEach((k,v) -> rmap.merge(v[0], k, (a, b) -> a.compareTo(b) < 0 ? a : b));
             // Set only after both maps are complete. An exception in any earlier step leaves done
             // false, so a later call tries the whole build again.
             done = true;

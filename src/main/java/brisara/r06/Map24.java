@@ -44,12 +44,11 @@ public class Map24 extends ServiceCodeIF {
 			// reverse lookup: name -> code
 			rmap = new HashMap<>();
 			// rmap must be built after every filler has run, or it would miss codes. A name shared
-			// by several codes keeps only one of them, and which one depends on HashMap iteration
-			// order. Examples are 短期身体拘束廃止未実施減算 for 24Z001 and 24Z031, and 短期処遇改善加算Ⅰ for 246720
-			// and 245120.
+			// by several codes keeps the lower of them. Examples are 短期身体拘束廃止未実施減算 for 24Z001 and
+			// 24Z031, and 短期処遇改善加算Ⅰ for 246720 and 245120.
 			map.forEach((key, value) -> {
 				// Only slot 0 is indexed, so rmap gives no lookup by unit count.
-				rmap.put(value[0], key);
+				rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b);
 			});
 			// Set last, so an exception thrown while filling leaves done false and a later init()
 			// call would build the tables again.

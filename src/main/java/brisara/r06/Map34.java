@@ -39,10 +39,8 @@ public class Map34 extends ServiceCodeIF {
 
 			rmap = new HashMap<String, String> ();
 			// The reverse table is keyed by the name in slot 0. Several codes share a name, for
-			// example 34Z001 and 34Z031, or 345120 and 346715. For such names only one code
-			// survives, and which one depends on HashMap iteration order, not on the order of the
-			// put calls below.
-			map.forEach((key, value) -> { rmap.put(value[0], key); });
+			// example 34Z001 and 34Z031, or 345120 and 346715. For such names the lower code is kept.
+			map.forEach((key, value) -> { rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b); });
 
 			// Set only after both tables exist, so a partly built state is never marked as done.
 			done = true;

@@ -30,9 +30,8 @@ public class Map35 extends ServiceCodeIF {
             map351111(); // 35 で始まるコードはここで追加
             rmap = new HashMap<>(); // 名称からコードを引くための逆引き用
             // Names are not unique. For example, 自立生活援助処遇改善加算Ⅰ is stored under both 355120 and
-            // 356715, and Ⅱ and Ⅲ are likewise duplicated. HashMap iteration order decides which
-            // code the name maps back to, so a name lookup for these may return either code.
-            map.forEach((key, value) -> rmap.put(value[0], key));
+            // 356715, and Ⅱ and Ⅲ are likewise duplicated. The name maps back to the lower code.
+            map.forEach((key, value) -> rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b));
             // Set only after both tables exist, so a later call to init() does not rebuild or
             // duplicate them.
             done = true;

@@ -57,13 +57,12 @@ public class Map41 extends ServiceCodeIF
             rmap = new HashMap<String, String>();
             // Several codes share one name. For example, "機能訓練処遇改善加算Ⅰ" is used by both 415120 and
             // 416715, and "機能訓練処遇改善加算Ⅱ" by both 415121 and 416710. For such a name rmap keeps
-            // exactly one code, the one visited last. The visit order is HashMap iteration order,
-            // not the order of the put calls.
+            // the lower code.
             map.forEach((key, value) ->
             {
                 // Names are taken as the exact stored strings, including full-width digits and
                 // Roman numerals. A lookup must use the same characters to match.
-                rmap.put(value[0], key);
+                rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b);
             });
 
             // Set last, so a fill that throws partway leaves done false.

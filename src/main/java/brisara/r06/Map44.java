@@ -48,11 +48,9 @@ public class Map44 extends ServiceCodeIF {
 			// rmap is built only after all loaders have finished, so it covers every code in map.
 			// Building it earlier would leave out the codes added by later loaders.
 			rmap = new HashMap<String, String>();
-			// Each name (v[0]) maps back to its code. When two codes share the same name, only one
-			// survives in rmap, and which one depends on HashMap iteration order, which is
-			// unspecified. For example, the name at 445120 is also used at 446715. A null v[0]
-			// would be stored as a null key.
-			map.forEach((k, v) -> rmap.put(v[0], k));
+			// Each name (v[0]) maps back to its code. When two codes share the same name, rmap keeps
+			// the lower code. For example, the name at 445120 is also used at 446715.
+			map.forEach((k, v) -> rmap.merge(v[0], k, (a, b) -> a.compareTo(b) < 0 ? a : b));
 			// Set last, so a failure in a loader leaves done false.
 			done = true;
 		}

@@ -51,10 +51,9 @@ public class Map45 extends ServiceCodeIF {
 			// The reverse map is built only after every filler has run, so it covers all codes. It
 			// must stay after them, or names added later would be missing from rmap.
 			map.forEach((k, v) -> {
-				// Keys here are the slot 0 names. If two codes ever shared a name, only one code
-				// would survive, and which one depends on HashMap iteration order. Names must
-				// therefore stay unique across all filler methods.
-				rmap.put(v[0], k);
+				// Keys here are the slot 0 names. Where two codes share a name, such as 455120 and
+				// 456715, the lower code is kept.
+				rmap.merge(v[0], k, (a, b) -> a.compareTo(b) < 0 ? a : b);
 			});
 			// The flag is set last. If a filler throws, done stays false and a later init would
 			// start over with a new map.

@@ -52,10 +52,9 @@ public class Map46 extends ServiceCodeIF {
 			// Reverse
 			rmap = new HashMap<>();
 			// Keys and values swap here: the name in value[0] becomes the key and the code becomes
-			// the value. If two codes had the same name, only one of them would be kept, and
-			// HashMap iteration order would decide which. Every entry must set [0] before this
-			// line, because a null name would become a null key.
-			map.forEach((key, value) -> rmap.put(value[0], key));
+			// the value. Where two codes have the same name, such as 465120 and 466715, the lower
+			// code is kept. Every entry must set [0] before this line.
+			map.forEach((key, value) -> rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b));
 			// The flag is set last, after both maps are complete.
 			done = true;
 		}

@@ -37,9 +37,9 @@ public class Map47 extends ServiceCodeIF {
 			rmap = new HashMap<>();
 			// Built only after all three fill methods have run, so it covers every code. It maps
 			// the name in [0] back to a code. Two names are shared: "就労定着処遇改善加算Ⅰ" (475120 and
-			// 476715) and "就労定着処遇改善加算Ⅲ" (475122 and 476665). For each of these, rmap keeps only
-			// the code that forEach visits last, and HashMap does not define that order.
-			map.forEach((key, value) -> rmap.put(value[0], key));
+			// 476715) and "就労定着処遇改善加算Ⅲ" (475122 and 476665). For each of these, rmap keeps the
+			// lower code.
+			map.forEach((key, value) -> rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b));
 			done = true;
 		}
 	}

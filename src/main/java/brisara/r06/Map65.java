@@ -28,9 +28,8 @@ public class Map65 extends ServiceCodeIF {
 			map659111();
 
 			rmap = new HashMap<>();
-			// 65Z001 and 65Z031 have the same name. Because of that, the reverse table holds only
-			// one of these two codes for that name.
-			map.forEach((key, value) -> rmap.put(value[0], key));
+			// 65Z001 and 65Z031 have the same name. The reverse table keeps the lower one, 65Z001.
+			map.forEach((key, value) -> rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b));
 			done = true;
 		}
 	}
