@@ -27,4 +27,11 @@ public abstract class ServiceCodeIF {
 	public String getCode(String name) {
 		return rmap.get(name);
 	}
+
+	/**
+	 * Adds name → key to rmap. Where two codes share a name, the lower code is kept.
+	 */
+	protected void addName(String name, String key) {
+		rmap.merge(name, key, (a, b) -> a.compareTo(b) < 0 ? a : b);
+	}
 }

@@ -35,7 +35,7 @@ public class Map13 extends ServiceCodeIF {
 		// Several names appear under more than one code. For example, 13Z001 and 13Z031 share one
 		// name, and 135120 and 136715 share another. For such a name rmap keeps the lower code.
 		map.forEach((key,value) -> {
-			rmap.merge(value[0],key,(a, b) -> a.compareTo(b) < 0 ? a : b);
+			addName(value[0], key);
 		});
 		// This is set only after both maps are complete.
 		done = true;

@@ -57,7 +57,7 @@ public class Map22 extends ServiceCodeIF {
             rmap = new HashMap<>();
             // This must run after every block method has filled map, or rmap would lack the later
             // names. Where two codes share a name, such as 225120 and 226715, the lower one is kept.
-            map.forEach((k,v) -> rmap.merge(v[0], k, (a, b) -> a.compareTo(b) < 0 ? a : b));
+            map.forEach((k,v) -> addName(v[0], k));
             // Set only after both maps are complete. An exception in any earlier step leaves done
             // false, so a later call tries the whole build again.
             done = true;

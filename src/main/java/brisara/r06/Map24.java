@@ -48,7 +48,7 @@ public class Map24 extends ServiceCodeIF {
 			// 24Z031, and 短期処遇改善加算Ⅰ for 246720 and 245120.
 			map.forEach((key, value) -> {
 				// Only slot 0 is indexed, so rmap gives no lookup by unit count.
-				rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b);
+				addName(value[0], key);
 			});
 			// Set last, so an exception thrown while filling leaves done false and a later init()
 			// call would build the tables again.

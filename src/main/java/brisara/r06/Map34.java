@@ -40,7 +40,7 @@ public class Map34 extends ServiceCodeIF {
 			rmap = new HashMap<String, String> ();
 			// The reverse table is keyed by the name in slot 0. Several codes share a name, for
 			// example 34Z001 and 34Z031, or 345120 and 346715. For such names the lower code is kept.
-			map.forEach((key, value) -> { rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b); });
+			map.forEach((key, value) -> { addName(value[0], key); });
 
 			// Set only after both tables exist, so a partly built state is never marked as done.
 			done = true;

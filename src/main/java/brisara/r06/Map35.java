@@ -31,7 +31,7 @@ public class Map35 extends ServiceCodeIF {
             rmap = new HashMap<>(); // 名称からコードを引くための逆引き用
             // Names are not unique. For example, 自立生活援助処遇改善加算Ⅰ is stored under both 355120 and
             // 356715, and Ⅱ and Ⅲ are likewise duplicated. The name maps back to the lower code.
-            map.forEach((key, value) -> rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b));
+            map.forEach((key, value) -> addName(value[0], key));
             // Set only after both tables exist, so a later call to init() does not rebuild or
             // duplicate them.
             done = true;

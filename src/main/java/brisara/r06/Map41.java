@@ -62,7 +62,7 @@ public class Map41 extends ServiceCodeIF
             {
                 // Names are taken as the exact stored strings, including full-width digits and
                 // Roman numerals. A lookup must use the same characters to match.
-                rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b);
+                addName(value[0], key);
             });
 
             // Set last, so a fill that throws partway leaves done false.

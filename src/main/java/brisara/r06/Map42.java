@@ -45,7 +45,7 @@ public class Map42 extends ServiceCodeIF {
 			rmap = new HashMap<String, String>();
 			// Names are not unique. For example, "生活訓練処遇改善加算Ⅰ" is stored under both 425120 and
 			// 426715. For such a name rmap keeps the lower code.
-			map.forEach((k, v) -> rmap.merge(v[0], k, (a, b) -> a.compareTo(b) < 0 ? a : b));
+			map.forEach((k, v) -> addName(v[0], k));
 			// done is set only after both maps are complete. If a fill method throws, done stays
 			// false and a later init call rebuilds both maps from scratch.
 			done = true;

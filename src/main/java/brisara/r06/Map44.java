@@ -50,7 +50,7 @@ public class Map44 extends ServiceCodeIF {
 			rmap = new HashMap<String, String>();
 			// Each name (v[0]) maps back to its code. When two codes share the same name, rmap keeps
 			// the lower code. For example, the name at 445120 is also used at 446715.
-			map.forEach((k, v) -> rmap.merge(v[0], k, (a, b) -> a.compareTo(b) < 0 ? a : b));
+			map.forEach((k, v) -> addName(v[0], k));
 			// Set last, so a failure in a loader leaves done false.
 			done = true;
 		}

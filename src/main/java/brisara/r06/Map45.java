@@ -53,7 +53,7 @@ public class Map45 extends ServiceCodeIF {
 			map.forEach((k, v) -> {
 				// Keys here are the slot 0 names. Where two codes share a name, such as 455120 and
 				// 456715, the lower code is kept.
-				rmap.merge(v[0], k, (a, b) -> a.compareTo(b) < 0 ? a : b);
+				addName(v[0], k);
 			});
 			// The flag is set last. If a filler throws, done stays false and a later init would
 			// start over with a new map.

@@ -54,7 +54,7 @@ public class Map46 extends ServiceCodeIF {
 			// Keys and values swap here: the name in value[0] becomes the key and the code becomes
 			// the value. Where two codes have the same name, such as 465120 and 466715, the lower
 			// code is kept. Every entry must set [0] before this line.
-			map.forEach((key, value) -> rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b));
+			map.forEach((key, value) -> addName(value[0], key));
 			// The flag is set last, after both maps are complete.
 			done = true;
 		}

@@ -39,7 +39,7 @@ public class Map47 extends ServiceCodeIF {
 			// the name in [0] back to a code. Two names are shared: "就労定着処遇改善加算Ⅰ" (475120 and
 			// 476715) and "就労定着処遇改善加算Ⅲ" (475122 and 476665). For each of these, rmap keeps the
 			// lower code.
-			map.forEach((key, value) -> rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b));
+			map.forEach((key, value) -> addName(value[0], key));
 			done = true;
 		}
 	}

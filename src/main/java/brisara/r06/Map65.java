@@ -29,7 +29,7 @@ public class Map65 extends ServiceCodeIF {
 
 			rmap = new HashMap<>();
 			// 65Z001 and 65Z031 have the same name. The reverse table keeps the lower one, 65Z001.
-			map.forEach((key, value) -> rmap.merge(value[0], key, (a, b) -> a.compareTo(b) < 0 ? a : b));
+			map.forEach((key, value) -> addName(value[0], key));
 			done = true;
 		}
 	}
